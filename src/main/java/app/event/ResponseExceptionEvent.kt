@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Response异常
+ */
+data class ResponseExceptionEvent(val msg:String)

@@ -1,0 +1,66 @@
+package com.dranoren.parcel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.parcel.R;
+
+public final class UhtbehComDranorenParcelModuleEsljmdd81ActivityMwlmoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWvbigk;
+
+  private UhtbehComDranorenParcelModuleEsljmdd81ActivityMwlmoa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWvbigk) {
+    this.rootView = rootView;
+    this.tvTextWvbigk = tvTextWvbigk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UhtbehComDranorenParcelModuleEsljmdd81ActivityMwlmoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UhtbehComDranorenParcelModuleEsljmdd81ActivityMwlmoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.uhtbeh_com_dranoren_parcel_module_esljmdd81_activity_mwlmoa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UhtbehComDranorenParcelModuleEsljmdd81ActivityMwlmoa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wvbigk;
+      TextView tvTextWvbigk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWvbigk == null) {
+        break missingId;
+      }
+
+      return new UhtbehComDranorenParcelModuleEsljmdd81ActivityMwlmoa0Binding((LinearLayout) rootView, tvTextWvbigk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

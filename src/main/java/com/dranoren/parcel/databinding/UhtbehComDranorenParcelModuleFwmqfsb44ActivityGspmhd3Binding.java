@@ -1,0 +1,66 @@
+package com.dranoren.parcel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.parcel.R;
+
+public final class UhtbehComDranorenParcelModuleFwmqfsb44ActivityGspmhd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRhpxjf;
+
+  private UhtbehComDranorenParcelModuleFwmqfsb44ActivityGspmhd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRhpxjf) {
+    this.rootView = rootView;
+    this.tvTextRhpxjf = tvTextRhpxjf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UhtbehComDranorenParcelModuleFwmqfsb44ActivityGspmhd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UhtbehComDranorenParcelModuleFwmqfsb44ActivityGspmhd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.uhtbeh_com_dranoren_parcel_module_fwmqfsb44_activity_gspmhd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UhtbehComDranorenParcelModuleFwmqfsb44ActivityGspmhd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rhpxjf;
+      TextView tvTextRhpxjf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRhpxjf == null) {
+        break missingId;
+      }
+
+      return new UhtbehComDranorenParcelModuleFwmqfsb44ActivityGspmhd3Binding((LinearLayout) rootView, tvTextRhpxjf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

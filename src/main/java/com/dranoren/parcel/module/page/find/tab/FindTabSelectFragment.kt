@@ -1,0 +1,122 @@
+package com.dranoren.parcel.module.page.find.tab
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.parcel.BR
+import com.dranoren.parcel.R
+import com.dranoren.parcel.data.bean.Content
+import com.dranoren.parcel.databinding.FragmentFindTabSelectBinding
+import com.dranoren.parcel.module.base.MYBaseFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import kotlinx.coroutines.cancel
+import listener.OnItemViewClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTabSelectViewModel>(), View.OnClickListener, OnItemViewClickListener<Content> {
+
+    private val viewModel: FindTabSelectViewModel by viewModel()
+
+
+    /**
+     * Starts at 1 to match the first "1.htm" page and rises after each non-empty load. For
+     * example, ".../list_1.htm" is followed by ".../list_2.htm".
+     */
+    private var pageNumber = 1
+    /**
+     * Null until the first non-empty load, so loads fall back to urlArg.
+     */
+    private var pageUrl: String? = null
+
+    private val urlArg: String? by lazy {
+        arguments?.getString("url")
+    }
+
+    private val contents = arrayListOf<Content>()
+
+    private val adapter = MAdapter(this, ListHelper.getSimpleItemCallback())
+
+    private class MAdapter(
+        listener: OnItemViewClickListener<Content>?,
+        callback: DiffUtil.ItemCallback<Content>
+    ) : CommonAdapter<Content>(BR.data, listener, callback) {
+        override fun getLayoutId(): Int = R.layout.adapter_site_collect_item
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Content) {
+        // Loads the item's detail, cached under its phone number
+        viewModel.loadDetail(item.url.toString(), item.info?.phone.toString(), ItemLoadedCallback(this), ItemErrorCallback(this))
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
+
+        getBinding().recyclerView.adapter = adapter
+        getBinding().header.l()
+        getBinding().header.z = 100
+        getBinding().header.k(requireActivity().getColor(R.color.white_alpha_90))
+        getBinding().footer.j(requireActivity().getColor(R.color.white_alpha_90))
+
+        getBinding().refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                loadData(refreshLayout)
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                loadData(refreshLayout)
+            }
+        })
+
+        // The first load passes no refresh layout, so no finish call is made on it.
+        loadData(null)
+    }
+
+    override fun onClick(v: View?) {}
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) {
+            // Cancels work started in the view model's coroutine scope while the page is hidden.
+            viewModel.cancel()
+        }
+    }
+
+    override fun getViewModel(): FindTabSelectViewModel {
+        return viewModel
+    }
+
+    private fun loadData(refreshLayout: RefreshLayout?) {
+        viewModel.loadList((pageUrl ?: urlArg).toString(), { url ->
+            if (!url.isNullOrEmpty()) {
+                // Paged urls end in "1.htm"; the next load uses the following page number
+                if (urlArg?.contains("1.htm") == true) {
+                    pageNumber++
+                    pageUrl = urlArg?.replace("1.htm", "${pageNumber}.htm")
+                }
+                // Each page replaces the shown items instead of appending to them.
+                contents.clear()
+                contents.addAll(url)
+                // A copy is submitted so the next clear() does not alter the list the adapter
+                // holds.
+                adapter.submitList(contents.toList())
+                (refreshLayout as SmartRefreshLayout?)?.j(true)
+            }else {
+                (refreshLayout as SmartRefreshLayout?)?.l()
+            }
+            // Empty is shown only when this load returned nothing and no items are already shown.
+            viewModel.showEmpty.value = url.isNullOrEmpty() && contents.isNullOrEmpty()
+        }, {
+            (refreshLayout as SmartRefreshLayout?)?.j(false)
+            // After an error, items already shown stay visible and empty is shown only if there
+            // are none.
+            viewModel.showEmpty.value = contents.isNullOrEmpty()
+        })
+    }
+}

@@ -1,0 +1,271 @@
+package com.dranoren.parcel.module.page.home.scan
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.View
+import com.welsalia.common.k_2
+import com.welsalia.permission.f_2
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.dranoren.parcel.MyApplication
+import com.dranoren.parcel.databinding.ActivityScanBinding
+import com.dranoren.parcel.module.base.MYBaseActivity
+import com.dranoren.parcel.module.page.home.query.QueryFragment
+import com.dranoren.parcel.utils.AdCloseCallback
+import com.dranoren.parcel.utils.ClipDialogConfig
+import com.dranoren.parcel.utils.DecodeImageUtils
+import com.dranoren.parcel.utils.GlideImageLoader
+import com.dranoren.parcel.utils.ImageResultListener
+import com.journeyapps.barcodescanner.CaptureManager
+import com.luck.picture.lib.R
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import s4.c0_2
+import s4.f0_2
+import toast.ToastUtils
+import z4.j_2
+
+/**
+ * Scans barcodes live through a CaptureManager, or decodes one from a picked gallery image and
+ * offers to query the parcel number it finds.
+ */
+class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
+
+    override val viewModel by viewModel<ScanViewModel>()
+    var barcodeHelper: CaptureManager? = null
+    private val hasFlash by lazy {
+        packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
+    }
+    /**
+     * This flag is the inverse of the torch state: the first tap flips it to false and turns the
+     * torch on.
+     */
+    private var torchOn = true
+
+    fun onClickLight(view: View) {
+        // Without a flash unit the tap does nothing.
+        if (hasFlash) {
+            torchOn = !torchOn
+            if (torchOn) {
+                binding.zxingBarcodeScanner.n.setTorch(false)
+            } else {
+                binding.zxingBarcodeScanner.n.setTorch(true)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // mark the capture manager destroyed, stop its inactivity timer and drop pending messages
+        barcodeHelper?.let {
+            it.g = true
+            it.h.a()
+            it.j.removeCallbacksAndMessages(null)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        barcodeHelper?.let {
+            // Written only when a capture manager exists; initializeFromIntent receives this
+            // bundle on recreation.
+            outState.putInt("SAVED_ORIENTATION_LOCK", it.c)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        val dbv = binding.zxingBarcodeScanner
+        barcodeHelper = CaptureManager(this, dbv).apply {
+            initializeFromIntent(intent, savedInstanceState)
+        }
+        // start a single decode that reports to the capture manager's own callback
+        barcodeHelper?.let {
+            val scannerView = it.b_3
+            val barcodeView = scannerView.n
+            val callback = scannerView.WrappedCallback(it.l)
+            barcodeView.N = 2
+            barcodeView.O = callback
+            barcodeView.i()
+        }
+        val onAdClosed: () -> Unit = {}
+        // The interstitial is shown only when the "san_inter" switch is on and both other checks
+        // allow it; adShown becomes true on either path.
+        if (com.welsalia.common.util.a_2.a("san_inter") && !com.welsalia.common.util.a_2.b()) {
+            if (!k_2.G(this@ScanActivity)) {
+                InterstitialAdHelper2.a(
+                    InterstitialAdHelper2(this@ScanActivity, this@ScanActivity, AdCloseCallback(onAdClosed)),
+                    "YOUR_TOPON_PLACEMENT_ID"
+                )
+                MyApplication.adShown.value = true
+                // Returning here skips the direct onAdClosed call below.
+                return
+            }
+        }
+        onAdClosed()
+        MyApplication.adShown.value = true
+    }
+
+
+    fun selectImage(view: View) {
+        val permissions = arrayListOf("android.permission.READ_EXTERNAL_STORAGE")
+        val onGranted: () -> Unit = {
+            val onImagePicked: (String) -> Unit = { image ->
+                viewModel.launch {
+                    // decode the barcode from the picked image off the main flow
+                    val decoded = async {
+                        val path = image
+                        var text: String? = null
+                        var bitmap: Bitmap? = null
+                        try {
+                            val options = BitmapFactory.Options()
+                            options.inJustDecodeBounds = true
+                            BitmapFactory.decodeFile(path, options)
+                            // The image is scaled down to roughly 300 px tall: an outHeight of
+                            // 1200 gives inSampleSize 4. Heights under 300, or a failed bounds
+                            // read, give 0, which becomes 1.
+                            val sampleSize = options.outHeight / 300
+                            options.inSampleSize = if (sampleSize > 0) sampleSize else 1
+                            options.inJustDecodeBounds = false
+                            bitmap = BitmapFactory.decodeFile(path, options)
+                        } catch (e: Exception) {
+                            // an unreadable image leaves the bitmap null
+                        }
+                        val hints = DecodeImageUtils.hints
+                        var source: RGBLuminanceSource? = null
+                        try {
+                            // A null bitmap throws here. The catch then leaves source null, so no
+                            // retry runs and the result is the "暂未识别到数据" toast.
+                            val width = bitmap!!.width
+                            val height = bitmap.height
+                            // One int per pixel, so a 400x300 bitmap needs 120000 entries.
+                            val pixels = IntArray(width * height)
+                            bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+                            source = RGBLuminanceSource(width, height, pixels)
+                            text = MultiFormatReader().decode(BinaryBitmap(s3.g_2(source)), hints).a
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            // retry with the other binarizer
+                            if (source != null) {
+                                try {
+                                    text = MultiFormatReader().decode(BinaryBitmap(s3.f_2(source)), hints).a
+                                } catch (e1: Throwable) {
+                                    e1.printStackTrace()
+                                }
+                            }
+                        }
+                        text
+                    }.await()
+                    if (decoded != null) {
+                        // The literal text "null" is treated as a failed read rather than a parcel
+                        // number.
+                        if (decoded == "null") {
+                            ToastUtils.show(this@ScanActivity, "查询失败")
+                        } else {
+                            com.rainy.dialog.b.a(
+                                ClipDialogConfig(
+                                    "识别到快递单号", decoded, "查询"
+                                ) {
+                                    viewModel.showLoading("正在查询...")
+                                    // The loading indicator is hidden before the result is
+                                    // handled. runCatching turns any failure to open the result
+                                    // page into the "查询失败" toast.
+                                    viewModel.getCode(decoded) { data ->
+                                        viewModel.hideLoading()
+                                        runCatching {
+                                            if (data != null) {
+                                                QueryFragment.Starter.start(
+                                                    this@ScanActivity, data
+                                                )
+                                            } else {
+                                                ToastUtils.show(
+                                                    this@ScanActivity, "暂未查询到数据"
+                                                )
+                                            }
+                                        }.onFailure {
+                                            ToastUtils.show(this@ScanActivity, "查询失败")
+                                        }
+                                    }
+                                }
+                            ).q(this@ScanActivity)
+                        }
+                    } else {
+                        ToastUtils.show(this@ScanActivity, "暂未识别到数据")
+                    }
+                }
+            }
+            // open the single-image gallery picker
+            val selector = j_2(this@ScanActivity)
+            val config = a5.a_2()
+            a5.b.a().a.add(config)
+            config.a = 1
+            config.i = config.i
+            config.V = GlideImageLoader.Holder
+            config.g = 1
+            config.h = 1
+            config.o = false
+            config.I = true
+            val resultListener = ImageResultListener(onImagePicked)
+            if (!n1.c_2.b()) {
+                // The picker cannot open without a host activity.
+                val hostActivity = selector.activity ?: throw NullPointerException("Activity cannot be null")
+                config.O = true
+                config.X = resultListener
+                if (config.V == null && config.a != 3) {
+                    throw NullPointerException("imageEngine is null,Please implement ImageEngine")
+                }
+                // The picker opens only when n1.c_2.b() is false; otherwise picking silently does
+                // nothing.
+                hostActivity.startActivity(Intent(hostActivity, PictureSelectorSupporterActivity::class.java))
+                hostActivity.overridePendingTransition(config.U.a().n, R.anim.ps_anim_fade_in)
+            }
+        }
+        // explain the permission first when it has not been granted yet
+        if (!s4.j_2.b(this, permissions)) {
+            k_2.p(k_2.a)
+            val dialog = com.rainy.dialog.b.b(f_2(this))
+            com.welsalia.permission.g_2.a = dialog
+            dialog.q(this)
+        }
+        val request = f0_2(this)
+        if (permissions.isNotEmpty()) {
+            for (permission in permissions) {
+                val requested = request.a
+                // Permissions already in the request list are skipped, so duplicates are added
+                // once.
+                if (c0_2.e(permission, requested)) {
+                    continue
+                }
+                requested.add(permission)
+            }
+        }
+        // onGranted, and with it the picker, runs only through this callback.
+        request.a(com.welsalia.permission.b(null, this, onGranted, null))
+    }
+
+    fun onClickBack(view: View) {
+        // d() runs here and in onPause; e() in onResume restarts what d() stops.
+        barcodeHelper?.d()
+        finish()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        barcodeHelper?.d()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        barcodeHelper?.e()
+    }
+
+}
