@@ -1,0 +1,24 @@
+package logger
+
+import android.util.Log
+
+/**
+ * The app's log, under the tag "parcel". Also reachable as AppLogger.logger.
+ */
+object AppLogger {
+    private const val TAG = "parcel"
+
+    val logger: AppLogger get() = this
+
+    fun log(msg: String) {
+        Log.i(TAG, msg)
+    }
+
+    fun debug(msg: String) {
+        Log.d(TAG, msg)
+    }
+
+    fun error(msg: String) {
+        Log.e(TAG, msg)
+    }
+}
