@@ -16,9 +16,9 @@ import com.dranoren.parcel.module.page.mine.vip.VipViewModel
 import com.dranoren.parcel.module.phone.PhoneListViewModel
 import com.dranoren.parcel.module.phone.PhoneViewModel
 import http.RetrofitFactory
-import net.ExpressApi
+import api.ExpressApi
 import net.ExpressRetrofitBuilder
-import net.MainApi
+import api.MainApi
 import net.RetrofitConfig
 import com.shem.xiezsq.db.Database
 import org.koin.androidx.viewmodel.dsl.viewModel

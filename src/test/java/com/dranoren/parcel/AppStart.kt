@@ -38,7 +38,7 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val intent = shadowOf(splash).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)!!
         for (tab in 0 until host.tabWidget.tabCount) {
             host.currentTab = tab
             Thread.sleep(500)

@@ -2,7 +2,7 @@ package com.dranoren.parcel
 
 import android.view.LayoutInflater
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewbinding.ViewBinding
 import com.dranoren.parcel.module.sample.MixedProbeA
 import com.dranoren.parcel.module.sample.MixedProbeB
@@ -55,7 +55,7 @@ class SamplePiecesTest {
 
     @Test
     fun uhtbehBindingsInflateTheirLayouts() {
-        val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext())
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         val bindings = listOf(
             "Esljmdd81ActivityKpnvhc2", "Esljmdd81ActivityMwlmoa0", "Esljmdd81ActivityPyffze4",
             "Esljmdd81ActivityYobvwb1", "Fwmqfsb44ActivityAeokbc2", "Fwmqfsb44ActivityGdgqna0",

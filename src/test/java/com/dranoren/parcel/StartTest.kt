@@ -27,7 +27,7 @@ class StartTest {
     @Test
     fun splashOpensMainWhoseTabsSwitch() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val bar = splash.findViewById<ProgressBar>(R.id.topon_download_bar)
+        val bar = splash.findViewById<ProgressBar>(R.id.topon_download_bar)!!
         assertEquals(View.VISIBLE, bar.visibility)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -37,7 +37,7 @@ class StartTest {
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)!!
         assertEquals(3, host.tabWidget.tabCount)
         assertTrue(shownTab(main) is HomeFragment)
 

@@ -153,8 +153,8 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     // the flag.
     if ((dirtyFlags & 0xbL) != 0) {
             if (vm != null) {
-                // read vm.emptyLiveData
-                vmEmptyLiveData = vm.emptyLiveData;
+                // read vm.emptyState
+                vmEmptyLiveData = vm.getEmptyState();
             }
         // Called even with null, so a previous vm's LiveData stops being observed when vm is
         // cleared.

@@ -147,7 +147,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
     if ((dirtyFlags & 0xbL) != 0) {
             if (vm != null) {
                 // read vm.emptyLiveData
-                vmEmptyLiveData = vm.emptyLiveData;
+                vmEmptyLiveData = vm.getEmptyLiveData();
             }
         // Called even with null, so a previous vm's LiveData stops being observed when vm is
         // cleared.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 /**
  * Binds the toolbar title, and passes the back flag and click listener to ViewBindingHelper on the

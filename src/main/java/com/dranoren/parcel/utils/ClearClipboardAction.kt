@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent
 object ClearClipboardAction : () -> Unit {
     override fun invoke() {
         val clipboard =
-            (KoinJavaComponent.b(Application::class.java).value as AhzyApplication).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             // With no primary clip this throws, and the catch then skips the clearing step.
             clipboard.setPrimaryClip(clipboard.primaryClip!!)

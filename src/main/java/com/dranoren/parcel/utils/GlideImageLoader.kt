@@ -5,15 +5,15 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.luck.picture.lib.photoview.PhotoView
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
  * Single instance, created when Holder is first loaded through instance.
  */
-class GlideImageLoader private constructor() : c5.a_2 {
+class GlideImageLoader private constructor() : ImageEngine {
     private object Holder {
         val INSTANCE = GlideImageLoader()
     }
@@ -23,65 +23,64 @@ class GlideImageLoader private constructor() : c5.a_2 {
             get() = Holder.INSTANCE
     }
 
-    override fun a(context: Context, imageView: PhotoView, url: String, width: Int, height: Int) {
-        // Every method returns early when n1.b.e rejects the context, so no request is made.
-        if (!n1.b.e(context)) {
+    override fun loadImage(context: Context, imageView: ImageView, url: String, width: Int, height: Int) {
+        // Every method returns early when assertValidRequest rejects the context, so no request is made.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        // Sized to the caller's width and height, while f loads with no explicit size.
-        RequestBuilder(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
-            .B(url)
-            .j(width, height)
-            .z(imageView)
+        val requestManager = Glide.with(context)
+        // Sized to the caller's width and height, while the other loadImage loads with no explicit size.
+        requestManager.asDrawable()
+            .load(url)
+            .override(width, height)
+            .into(imageView)
     }
 
-    override fun b(context: Context) {
-        if (!n1.b.e(context)) {
+    override fun pauseRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        Glide.c(context).f(context).j()
+        Glide.with(context).pauseRequests()
     }
 
-    override fun c(context: Context) {
-        if (!n1.b.e(context)) {
+    override fun resumeRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        Glide.c(context).f(context).k()
+        Glide.with(context).resumeRequests()
     }
 
-    override fun d(context: Context, url: String, imageView: ImageView) {
-        if (!n1.b.e(context)) {
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        // Loads a Bitmap at a fixed 295 by 413, while e loads a Drawable at the same size.
-        RequestBuilder(requestManager.n, requestManager, Bitmap::class.java, requestManager.o)
-            .w(RequestManager.x)
-            .B(url)
-            .j(295, 413)
-            .p()
-            .t(v1.c_2(e2.i_2(), e2.u_2()), true)
-            .z(imageView)
+        val requestManager = Glide.with(context)
+        // Loads a Bitmap at a fixed 295 by 413, while loadGridImage loads a Drawable at the same size.
+        requestManager.asBitmap()
+            .load(url)
+            .override(295, 413)
+            .sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8))
+            .into(imageView)
     }
 
-    override fun e(context: Context, url: String, imageView: ImageView) {
-        if (!n1.b.e(context)) {
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        RequestBuilder(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
-            .B(url)
-            .j(295, 413)
-            .r(DownsampleStrategy.c, e2.i_2())
-            .z(imageView)
+        val requestManager = Glide.with(context)
+        requestManager.asDrawable()
+            .load(url)
+            .override(295, 413)
+            .centerCrop()
+            .into(imageView)
     }
 
-    override fun f(context: Context, url: String, imageView: PhotoView) {
-        if (!n1.b.e(context)) {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        RequestBuilder(requestManager.n, requestManager, Drawable::class.java, requestManager.o).B(url).z(imageView)
+        val requestManager = Glide.with(context)
+        requestManager.asDrawable().load(url).into(imageView)
     }
 }

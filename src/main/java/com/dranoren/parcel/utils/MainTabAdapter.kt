@@ -48,5 +48,7 @@ class MainTabAdapter(
     /**
      * Builds a new array from the shared icon list on each call.
      */
-    override fun getIconIds(): Array<Int> = iconIds.toTypedArray()
+    override fun getIconIds(): Array<Int> = MainTabAdapter.iconIds.toTypedArray()
+
+    override fun getSelectedIconIds(): Array<Int> = MainTabAdapter.selectedIconIds.toTypedArray()
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import com.dranoren.parcel.data.bean.Data
 import api.MainApi
-import logging.AppLogger
+import logger.AppLogger
 
 open class MYBaseViewModel(
     app: Application,

@@ -11,17 +11,14 @@ import com.dranoren.parcel.MyApplication
 import com.dranoren.parcel.databinding.FragmentPhoneBinding
 import com.dranoren.parcel.module.base.MYBaseFragment
 import com.dranoren.parcel.utils.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the three courier tabs; each tab title is also passed as the list type of its own
  * PhoneListFragment.
  */
 class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
-    private val viewModel by viewModel<PhoneViewModel>()
-    override fun getViewModel(): PhoneViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<PhoneViewModel>()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

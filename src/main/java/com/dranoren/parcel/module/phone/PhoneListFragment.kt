@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.requestPermission
 import com.dranoren.parcel.data.bean.PhoneListBean
 import com.dranoren.parcel.databinding.FragmentPhoneListBinding
 import com.dranoren.parcel.module.base.MYBaseListFragment
 import com.dranoren.parcel.utils.ClipDialogConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import permission.GrantChecker
-import permission.ListUtils
+import permissions.PermissionHelper
+import permissions.PermissionUtils
 
 class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneListViewModel, PhoneListBean>() {
     companion object {
@@ -43,11 +43,9 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
      * The arguments go to PhoneListViewModel's constructor, which takes a non-null Bundle. The
      * fragment must therefore be created with arguments set, as newInstance does.
      */
-    private val viewModel by viewModel<PhoneListViewModel> {
+    override val viewModel by viewModel<PhoneListViewModel> {
         parametersOf(arguments)
     }
-
-    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -84,12 +82,12 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
                 ClipDialogConfig("温馨提示", "将要拨打:$it","拨打"){
                    // If the permission is already held, the dialer opens at once. Otherwise it
                    // opens only from the grant callback.
-                   if (GrantChecker.isGranted(requireContext(), ListUtils.asList(arrayOf(Manifest.permission.CALL_PHONE)))){
+                   if (PermissionHelper.isGranted(requireContext(), PermissionUtils.asArrayList(Manifest.permission.CALL_PHONE))){
                        val intent = Intent(Intent.ACTION_DIAL)
                        intent.data = Uri.parse("tel:$it")
                        startActivity(intent)
                    }else{
-                       PermissionRequester.request(this,Manifest.permission.CALL_PHONE, "权限说明：获取此权限仅用来拨打电话","您已拒绝",){
+                       requestPermission(Manifest.permission.CALL_PHONE, "权限说明：获取此权限仅用来拨打电话","您已拒绝",){
                            val intent = Intent(Intent.ACTION_DIAL)
                            intent.data = Uri.parse("tel:$it")
                            startActivity(intent)
@@ -97,7 +95,7 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
                    }
 
                 }
-            com.rainy.dialog.DialogHelper.create(configCenter).show(requireActivity())
+            com.rainy.dialog.buildDialog(configCenter).show(requireActivity())
         }
 
     }

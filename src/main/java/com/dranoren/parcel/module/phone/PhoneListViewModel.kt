@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranoren.parcel.R
 import com.dranoren.parcel.data.bean.PhoneListBean
 import com.dranoren.parcel.module.base.MYBaseListViewModel
+import com.welsalia.base.arch.LoadType
 
 class PhoneListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<PhoneListBean>(app) {
     /**
@@ -51,5 +52,8 @@ class PhoneListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
         PhoneListBean(app.getDrawable(R.drawable.ic_riri_heavy), "日日顺物流", "400-800-9999","重货"),
 
     )
+
+    /** The list shows the couriers of this page's type. */
+    override suspend fun loadItems(type: LoadType): List<PhoneListBean> = courierList.filter { it.type == gameType }
 
 }

@@ -7,12 +7,12 @@ import com.dranoren.parcel.R
 import com.dranoren.parcel.databinding.ActivityAccountBinding
 import com.dranoren.parcel.module.base.MYBaseActivity
 import com.dranoren.parcel.utils.OutDialogConfig
-import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.buildDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AccountActivity : MYBaseActivity(), View.OnClickListener {
+class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>(), View.OnClickListener {
 
-    val viewModel: AccountViewModel by viewModel()
+    override val viewModel: AccountViewModel by viewModel()
 
     /**
      * Wires this page as click handler and lifecycle owner of the binding.
@@ -37,10 +37,10 @@ class AccountActivity : MYBaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.back -> finish()
             R.id.bt_no -> {
-                DialogBuilder.build(OutDialogConfig(this, "是否退出当前账号！")).show(this)
+                buildDialog(OutDialogConfig(this, "是否退出当前账号！")).show(this)
             }
             R.id.bt_yes -> {
-                DialogBuilder.build(OutDialogConfig(this, "是否确认注销该账号，注销后改账号所有信息将丢失!")).show(this)
+                buildDialog(OutDialogConfig(this, "是否确认注销该账号，注销后改账号所有信息将丢失!")).show(this)
             }
         }
     }

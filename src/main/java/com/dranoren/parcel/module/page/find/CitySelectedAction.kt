@@ -3,6 +3,9 @@ package com.dranoren.parcel.module.page.find
 import com.dranoren.parcel.data.bean.CityBean
 import logger.AppLogger
 
+/** What citySelectedAction returns: takes the chosen area, or null for the default area. */
+typealias CitySelectedAction = (CityBean?) -> Unit
+
 fun citySelectedAction(fragment: FindFragment) = { it: CityBean? ->
     with(fragment) {
         if (it != null) {

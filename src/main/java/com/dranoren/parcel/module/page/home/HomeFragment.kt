@@ -6,28 +6,33 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.base.util.AhzyFragmentIntent
 import com.welsalia.common.AdConfigUtil
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
 import com.dranoren.parcel.MyApplication
 import com.dranoren.parcel.databinding.FragmentHomeBinding
 import com.dranoren.parcel.module.base.MYBaseFragment
+import com.dranoren.parcel.module.page.home.manage.ManageFragment
 import com.dranoren.parcel.module.page.home.query.QueryFragment
 import com.dranoren.parcel.module.page.home.tab.ManageTabSelectFragment
+import com.dranoren.parcel.module.phone.PhoneFragment
 import com.dranoren.parcel.utils.AdCloseCallback
 import com.dranoren.parcel.utils.ClipDialogConfig
 import com.dranoren.parcel.utils.DataLoader
 import com.rainy.dialog.buildDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logger.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtils
 
@@ -42,6 +47,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
     }
 
     override val viewModel: HomeViewModel by viewModel()
+
+    // Set by QueryResultHandler before the reward ad; RewardAdCallback runs one when the ad closes.
+    var pendingSuccessAction: (() -> Unit)? = null
+    var pendingFailAction: (() -> Unit)? = null
+    val rewardAdHelper = lazy { RewardAdHelper2(requireActivity(), this) }
 
     private val fragmentList: ArrayList<Fragment> = arrayListOf()
 
@@ -67,6 +77,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
         requireBinding().lifecycleOwner = this
         requireBinding().page = this@HomeFragment
         requireBinding().vm = this@HomeFragment.viewModel
+        requireBinding().onclickAdd = View.OnClickListener { AhzyFragmentIntent(requireActivity()).start(ManageFragment::class.java) }
 
 
         setupTabs()
@@ -113,7 +124,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
 
             // The callback gets null when the query fails. Otherwise the result opens
             // QueryFragment.
-            viewModel.queryParcel(result) {
+            viewModel.getCode(result) {
 
 
                 viewModel.hideLoading()
@@ -165,7 +176,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
         // data change.
         viewModel.stateNums.forEachIndexed { index, state ->
             state.num =
-                if (index == 0) DataLoader.dataList.size
+                if (state.status == NO_STATE) DataLoader.dataList.size
                 else DataLoader.dataList.filter { it?.state == state.status || state.status == NO_STATE }.size
         }
 
@@ -175,7 +186,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
             false,
             true
         ) { tab, position ->
+            tab.text = "${viewModel.stateNums[position].name}(${viewModel.stateNums[position].num})"
         }.attach()
+    }
+
+    fun onClickScan(view: View) {
+        StartScanAction(this).invoke()
+    }
+
+    fun onClickPhone(view: View) {
+        AhzyFragmentIntent(requireActivity()).start(PhoneFragment::class.java)
     }
 
     override fun onError() {
@@ -220,7 +240,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
                 buildDialog(
                     ClipDialogConfig("识别到快递单号", displayData, "查询") {
                         viewModel.showLoading("正在查询...")
-                        viewModel.queryParcel(displayData, QueryResultHandler(this@HomeFragment))
+                        viewModel.getCode(displayData, QueryResultHandler(this@HomeFragment))
                     }
                 ).show(activity)
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranoren.parcel.data.bean.Data
 import com.dranoren.parcel.data.bean.StateNum
 import com.dranoren.parcel.module.base.MYBaseViewModel
-import network.MainApi
+import api.MainApi
 
 class HomeViewModel(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
 
@@ -23,7 +23,7 @@ class HomeViewModel(app: Application, mainApi: MainApi) : MYBaseViewModel(app, m
         )
 
 
-    override fun handleArguments(bundle: Bundle?) {
+    override fun parseArguments(bundle: Bundle?) {
         bundle?.getParcelable<Data>("data")
         bundle?.getBoolean("type", false)
     }

@@ -14,18 +14,14 @@ import com.dranoren.parcel.databinding.FragmentExpressBinding
 import com.dranoren.parcel.module.base.MYBaseFragment
 import com.dranoren.parcel.module.page.find.tab.FindTabSelectFragment
 import com.dranoren.parcel.utils.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts a pager with one tab page per express entry; tab titles come from ExpressTabConfigurator.
  */
 class ExpressFragment : MYBaseFragment<FragmentExpressBinding, BaseViewModel>() {
 
-    internal val viewModel: ExpressViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: ExpressViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -6,7 +6,7 @@ import com.dranoren.parcel.data.bean.ExData
 import com.dranoren.parcel.data.bean.ReutBean
 import com.dranoren.parcel.module.base.MYBaseViewModel
 
-class ExpressViewModel(app: Application) : MYBaseViewModel(app) {
+class ExpressViewModel(app: Application) : MYBaseViewModel(app, null) {
 
     // Express entries passed in under the "data" argument
     var expressData: ReutBean<ExData>? = null
@@ -15,7 +15,7 @@ class ExpressViewModel(app: Application) : MYBaseViewModel(app) {
      * A missing bundle or "data" key leaves expressData null, so the pager shows no pages and no
      * tabs.
      */
-    override fun loadFromBundle(bundle: Bundle?) {
+    override fun parseArguments(bundle: Bundle?) {
         expressData = bundle?.getParcelable("data")
     }
 

@@ -2,7 +2,7 @@ package com.dranoren.parcel.module.page.find.tab
 
 import com.dranoren.parcel.data.bean.ExInfoData
 import com.dranoren.parcel.utils.ShowDialogConfig
-import com.rainy.dialog.b
+import com.rainy.dialog.buildDialog
 import toast.ToastUtils
 
 class ContentSuccessCallback(
@@ -14,7 +14,7 @@ class ContentSuccessCallback(
             ToastUtils.show(fragment, "暂未获取到数据")
         } else {
             val activity = fragment.requireActivity()
-            b.a(ShowDialogConfig(info)).q(activity)
+            buildDialog(ShowDialogConfig(info)).show(activity)
         }
     }
 }

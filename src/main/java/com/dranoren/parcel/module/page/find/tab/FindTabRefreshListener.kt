@@ -15,16 +15,16 @@ class FindTabRefreshListener(
                     fragment.pageUrl ?: fragment.urlArg.toString(),
                     { result ->
                         if (result != null && result.isNotEmpty()) {
-                            // Next page URL: the first page's "1.htm" replaced by the current page number
+                            // Next page URL: the first page's "1.htm" replaced by the next page number
                             fragment.urlArg?.let { base ->
                                 if (base.contains("1.htm")) {
-                                    // With urlArg ".../1.htm" and pageNumber 2, the next page URL
-                                    // becomes ".../2.htm".
+                                    // With urlArg ".../1.htm" and pageNumber 2 (page 2 just loaded),
+                                    // the next page URL becomes ".../3.htm".
+                                    fragment.pageNumber++
                                     fragment.pageUrl = base.replace(
                                         "1.htm",
                                         "${fragment.pageNumber}.htm"
                                     )
-                                    fragment.pageNumber++
                                 }
                             }
                             fragment.contents.addAll(result)

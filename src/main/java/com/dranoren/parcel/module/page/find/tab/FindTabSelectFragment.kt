@@ -15,41 +15,41 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.coroutines.cancel
 import listener.OnItemViewClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTabSelectViewModel>(), View.OnClickListener, OnItemViewClickListener<Content> {
 
-    private val viewModel: FindTabSelectViewModel by viewModel()
+    override val viewModel: FindTabSelectViewModel by viewModel()
 
 
     /**
      * Starts at 1 to match the first "1.htm" page and rises after each non-empty load. For
      * example, ".../list_1.htm" is followed by ".../list_2.htm".
      */
-    private var pageNumber = 1
+    var pageNumber = 1
     /**
      * Null until the first non-empty load, so loads fall back to urlArg.
      */
-    private var pageUrl: String? = null
+    var pageUrl: String? = null
 
-    private val urlArg: String? by lazy {
+    val urlArg: String? by lazy {
         arguments?.getString("url")
     }
 
-    private val contents = arrayListOf<Content>()
+    val contents = arrayListOf<Content>()
 
-    private val adapter = MAdapter(this, ListHelper.getSimpleItemCallback())
+    val adapter = MAdapter(this, ListHelper.getSimpleItemCallback())
 
-    private class MAdapter(
+    class MAdapter(
         listener: OnItemViewClickListener<Content>?,
         callback: DiffUtil.ItemCallback<Content>
-    ) : CommonAdapter<Content>(BR.data, listener, callback) {
-        override fun getLayoutId(): Int = R.layout.adapter_site_collect_item
+    ) : CommonAdapter<Content>(BR.vm, listener, callback) {
+        override fun getLayoutId(): Int = R.layout.item_ex
     }
 
     override fun onItemClick(itemView: View, view: View, item: Content) {
-        // Loads the item's detail, cached under its phone number
-        viewModel.loadDetail(item.url.toString(), item.info?.phone.toString(), ItemLoadedCallback(this), ItemErrorCallback(this))
+        // Loads the item's detail and shows it in a dialog
+        viewModel.loadDetail(item.url.toString(), ContentSuccessCallback(this), ContentErrorCallback(this))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -59,10 +59,10 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
         getBinding().vm = viewModel
 
         getBinding().recyclerView.adapter = adapter
-        getBinding().header.l()
-        getBinding().header.z = 100
-        getBinding().header.k(requireActivity().getColor(R.color.white_alpha_90))
-        getBinding().footer.j(requireActivity().getColor(R.color.white_alpha_90))
+        getBinding().header.setEnableLastTime(false)
+        getBinding().header.setFinishDuration(100)
+        getBinding().header.setAccentColor(requireActivity().getColor(R.color.white_alpha_90))
+        getBinding().footer.setAccentColor(requireActivity().getColor(R.color.white_alpha_90))
 
         getBinding().refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -70,7 +70,7 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                loadData(refreshLayout)
+                FindTabRefreshListener(this@FindTabSelectFragment).onLoadMore(refreshLayout)
             }
         })
 
@@ -88,12 +88,8 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
         }
     }
 
-    override fun getViewModel(): FindTabSelectViewModel {
-        return viewModel
-    }
-
-    private fun loadData(refreshLayout: RefreshLayout?) {
-        viewModel.loadList((pageUrl ?: urlArg).toString(), { url ->
+    fun loadData(refreshLayout: RefreshLayout?) {
+        viewModel.getExpressList((pageUrl ?: urlArg).toString(), { url ->
             if (!url.isNullOrEmpty()) {
                 // Paged urls end in "1.htm"; the next load uses the following page number
                 if (urlArg?.contains("1.htm") == true) {
@@ -106,17 +102,17 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
                 // A copy is submitted so the next clear() does not alter the list the adapter
                 // holds.
                 adapter.submitList(contents.toList())
-                (refreshLayout as SmartRefreshLayout?)?.j(true)
+                (refreshLayout as SmartRefreshLayout?)?.finishRefresh(true)
             }else {
-                (refreshLayout as SmartRefreshLayout?)?.l()
+                (refreshLayout as SmartRefreshLayout?)?.finishRefreshWithNoMoreData()
             }
             // Empty is shown only when this load returned nothing and no items are already shown.
-            viewModel.showEmpty.value = url.isNullOrEmpty() && contents.isNullOrEmpty()
+            viewModel.emptyState.value = url.isNullOrEmpty() && contents.isNullOrEmpty()
         }, {
-            (refreshLayout as SmartRefreshLayout?)?.j(false)
+            (refreshLayout as SmartRefreshLayout?)?.finishRefresh(false)
             // After an error, items already shown stay visible and empty is shown only if there
             // are none.
-            viewModel.showEmpty.value = contents.isNullOrEmpty()
+            viewModel.emptyState.value = contents.isNullOrEmpty()
         })
     }
 }

@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import api.ExpressApi
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.dranoren.parcel.data.bean.Content
+import com.dranoren.parcel.data.bean.ExInfoData
 import com.dranoren.parcel.data.bean.UrlBean
 import com.dranoren.parcel.module.base.MYBaseViewModel
-import log.AppLogger
+import logger.AppLogger
 
 class FindTabSelectViewModel(
     app: Application,
@@ -25,17 +25,24 @@ class FindTabSelectViewModel(
         call: (List<Content>?) -> Unit,
         succ: () -> Unit
     ) {
-        val coroutine = BaseViewModel.b(this) { expressApi.getExpressList(UrlBean(url)) }
-        a_2.d(coroutine) {
+        val coroutine = execute { expressApi.getExpressPage(UrlBean(url)) }
+        coroutine.onSuccess {
             // An empty list is passed on as null, so callers handle no items and absent data with
             // one check.
             call(it?.data?.takeIf { items -> items.isNotEmpty() })
             AppLogger.logger.log("getExpressList1$it")
         }
-        a_2.c(coroutine) {
+        coroutine.onError {
             succ()
             AppLogger.logger.log("getExpressList2$it")
         }
+    }
+
+    /** Loads an outlet's details (FetchContentAction) and hands them to call, or calls err on failure. */
+    fun loadDetail(url: String, call: (ExInfoData?) -> Unit, err: () -> Unit) {
+        execute { FetchContentAction(this@FindTabSelectViewModel, url)() }
+            .onSuccess { OnContentLoadedAction(this, call)(it) }
+            .onError { OnContentErrorAction(this, err)(it) }
     }
 
 }

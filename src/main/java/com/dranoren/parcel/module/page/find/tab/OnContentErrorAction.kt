@@ -1,6 +1,6 @@
 package com.dranoren.parcel.module.page.find.tab
 
-import log.AppLogger
+import logger.AppLogger
 
 class OnContentErrorAction(
     private val model: FindTabSelectViewModel,

@@ -7,7 +7,7 @@ import com.dranoren.parcel.databinding.FragmentManageBinding
 import com.dranoren.parcel.module.base.MYBaseFragment
 import com.dranoren.parcel.module.page.home.tab.ManageTabSelectFragment
 import com.dranoren.parcel.utils.DataLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**

@@ -11,6 +11,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -31,11 +32,12 @@ import com.dranoren.parcel.db.dao.DaoHelper
 import com.dranoren.parcel.module.base.MYBaseFragment
 import com.dranoren.parcel.utils.AdCloseCallback
 import com.dranoren.parcel.utils.ClipDialogConfig
+import com.dranoren.parcel.utils.DeleteDialogConfig
 import com.dranoren.parcel.utils.SubstringClickSpan
 import com.rainy.dialog.buildDialog
 import kotlinx.coroutines.launch
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionHelper
 import permissions.PermissionUtils
 import toast.ToastUtils
@@ -49,7 +51,7 @@ import java.util.regex.Pattern
  */
 class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
-    companion object {
+    companion object Starter {
 
         /**
          * "type" = true is the only path that sets typeFlag, and that flag enables the database
@@ -179,6 +181,10 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         }
     }
 
+    fun onClickDelete(view: View) {
+        buildDialog(DeleteDialogConfig(deleteLauncher)).show(requireActivity())
+    }
+
     @SuppressLint("SimpleDateFormat")
     private fun computingTime(time1: String?, time2: String?): String {
         // Missing times and unparsable times give different messages.
@@ -217,7 +223,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             // super binds the item first. The text set below replaces what it put in R.id.content.
             super.onBindViewHolder(holder, position)
             // 代码设置span和点击事件，点击物流信息中的11位号码可拨打电话
-            val tv = holder.binding.root.findViewById<TextView>(R.id.content)
+            val tv = holder.binding.root.findViewById<TextView>(R.id.content)!!
             // The status is read from the query list by position, the same list that was submitted
             // to the adapter.
             val status = viewModel.queryData?.list?.get(position)?.status
@@ -302,7 +308,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             }
         }
 
-        override fun getLayoutId() = R.layout.fragment_logistics_timeline
+        override fun getLayoutId() = R.layout.item_check
 
     }
 

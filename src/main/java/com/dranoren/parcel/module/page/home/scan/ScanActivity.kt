@@ -10,6 +10,8 @@ import com.welsalia.common.k_2
 import com.welsalia.permission.f_2
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.common.GlobalHistogramBinarizer
+import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.dranoren.parcel.MyApplication
@@ -22,15 +24,15 @@ import com.dranoren.parcel.utils.DecodeImageUtils
 import com.dranoren.parcel.utils.GlideImageLoader
 import com.dranoren.parcel.utils.ImageResultListener
 import com.journeyapps.barcodescanner.CaptureManager
-import com.luck.picture.lib.R
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s4.c0_2
 import s4.f0_2
 import toast.ToastUtils
-import z4.j_2
 
 /**
  * Scans barcodes live through a CaptureManager, or decodes one from a picked gallery image and
@@ -54,9 +56,9 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         if (hasFlash) {
             torchOn = !torchOn
             if (torchOn) {
-                binding.zxingBarcodeScanner.n.setTorch(false)
+                binding.zxingBarcodeScanner.barcodeView.setTorch(false)
             } else {
-                binding.zxingBarcodeScanner.n.setTorch(true)
+                binding.zxingBarcodeScanner.barcodeView.setTorch(true)
             }
         }
     }
@@ -64,11 +66,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // mark the capture manager destroyed, stop its inactivity timer and drop pending messages
-        barcodeHelper?.let {
-            it.g = true
-            it.h.a()
-            it.j.removeCallbacksAndMessages(null)
-        }
+        barcodeHelper?.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -76,7 +74,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         barcodeHelper?.let {
             // Written only when a capture manager exists; initializeFromIntent receives this
             // bundle on recreation.
-            outState.putInt("SAVED_ORIENTATION_LOCK", it.c)
+            it.onSaveInstanceState(outState)
         }
     }
 
@@ -89,14 +87,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
             initializeFromIntent(intent, savedInstanceState)
         }
         // start a single decode that reports to the capture manager's own callback
-        barcodeHelper?.let {
-            val scannerView = it.b_3
-            val barcodeView = scannerView.n
-            val callback = scannerView.WrappedCallback(it.l)
-            barcodeView.N = 2
-            barcodeView.O = callback
-            barcodeView.i()
-        }
+        barcodeHelper?.decode()
         val onAdClosed: () -> Unit = {}
         // The interstitial is shown only when the "san_inter" switch is on and both other checks
         // allow it; adShown becomes true on either path.
@@ -151,13 +142,13 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                             val pixels = IntArray(width * height)
                             bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                             source = RGBLuminanceSource(width, height, pixels)
-                            text = MultiFormatReader().decode(BinaryBitmap(s3.g_2(source)), hints).a
+                            text = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text
                         } catch (e: Exception) {
                             e.printStackTrace()
                             // retry with the other binarizer
                             if (source != null) {
                                 try {
-                                    text = MultiFormatReader().decode(BinaryBitmap(s3.f_2(source)), hints).a
+                                    text = MultiFormatReader().decode(BinaryBitmap(GlobalHistogramBinarizer(source)), hints).text
                                 } catch (e1: Throwable) {
                                     e1.printStackTrace()
                                 }
@@ -171,7 +162,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                         if (decoded == "null") {
                             ToastUtils.show(this@ScanActivity, "查询失败")
                         } else {
-                            com.rainy.dialog.b.a(
+                            com.rainy.dialog.buildDialog(
                                 ClipDialogConfig(
                                     "识别到快递单号", decoded, "查询"
                                 ) {
@@ -196,7 +187,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                                         }
                                     }
                                 }
-                            ).q(this@ScanActivity)
+                            ).show(this@ScanActivity)
                         }
                     } else {
                         ToastUtils.show(this@ScanActivity, "暂未识别到数据")
@@ -204,37 +195,18 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                 }
             }
             // open the single-image gallery picker
-            val selector = j_2(this@ScanActivity)
-            val config = a5.a_2()
-            a5.b.a().a.add(config)
-            config.a = 1
-            config.i = config.i
-            config.V = GlideImageLoader.Holder
-            config.g = 1
-            config.h = 1
-            config.o = false
-            config.I = true
             val resultListener = ImageResultListener(onImagePicked)
-            if (!n1.c_2.b()) {
-                // The picker cannot open without a host activity.
-                val hostActivity = selector.activity ?: throw NullPointerException("Activity cannot be null")
-                config.O = true
-                config.X = resultListener
-                if (config.V == null && config.a != 3) {
-                    throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-                }
-                // The picker opens only when n1.c_2.b() is false; otherwise picking silently does
-                // nothing.
-                hostActivity.startActivity(Intent(hostActivity, PictureSelectorSupporterActivity::class.java))
-                hostActivity.overridePendingTransition(config.U.a().n, R.anim.ps_anim_fade_in)
-            }
+            // A fast double click (DoubleUtils.isFastDoubleClick) opens nothing.
+            PictureSelector.create(this@ScanActivity).openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideImageLoader.instance).setSelectionMode(SelectModeConfig.SINGLE)
+                .setMaxSelectNum(1).isDisplayCamera(false).forResult(resultListener)
         }
         // explain the permission first when it has not been granted yet
         if (!s4.j_2.b(this, permissions)) {
             k_2.p(k_2.a)
-            val dialog = com.rainy.dialog.b.b(f_2(this))
+            val dialog = com.rainy.dialog.buildDialog(f_2(this))
             com.welsalia.permission.g_2.a = dialog
-            dialog.q(this)
+            dialog.show(this)
         }
         val request = f0_2(this)
         if (permissions.isNotEmpty()) {
@@ -253,19 +225,19 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
     }
 
     fun onClickBack(view: View) {
-        // d() runs here and in onPause; e() in onResume restarts what d() stops.
-        barcodeHelper?.d()
+        // onPause() runs here and in onPause; onResume() restarts what it stops.
+        barcodeHelper?.onPause()
         finish()
     }
 
     override fun onPause() {
         super.onPause()
-        barcodeHelper?.d()
+        barcodeHelper?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        barcodeHelper?.e()
+        barcodeHelper?.onResume()
     }
 
 }

@@ -15,7 +15,7 @@ class ScanViewModel(
     /**
      * Reads "data" and "type" (default false) into locals; a null bundle is ignored.
      */
-    override fun readArguments(arguments: Bundle?) {
+    override fun parseArguments(arguments: Bundle?) {
         arguments?.let {
            val data = it.getParcelable<Data>("data")
            val type= it.getBoolean("type", false)

@@ -14,18 +14,18 @@ import com.dranoren.parcel.module.base.MYBaseFragment
 import com.dranoren.parcel.module.page.home.query.QueryFragment
 import com.dranoren.parcel.utils.DataLoader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import j6.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.OnItemViewClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManageTabSelectFragment :
     MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
     OnItemViewClickListener<Data>, DataLoader.DataCallback {
 
     override val viewModel by viewModel<ManageTabSelectViewModel>()
-    var refreshLayout: e_2? = null
+    var refreshLayout: RefreshLayout? = null
     /**
      * Zero means no state filter; onDataChanged then keeps every entry.
      */
@@ -45,7 +45,7 @@ class ManageTabSelectFragment :
             null,
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_manage_tab_select
+            override fun getLayoutId(): Int = R.layout.item_manage
         }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -57,30 +57,28 @@ class ManageTabSelectFragment :
         // replaces any page registered before.
         DataLoader.secondaryListener = this
         binding.recyclerView.adapter = adapter
-        binding.header.l()
-        binding.header.z = 100
-        binding.header.k(requireActivity().getColor(R.color.base_theme))
-        binding.footer.j(requireActivity().getColor(R.color.base_theme))
+        binding.header.setEnableLastTime(false)
+        binding.header.setFinishDuration(100)
+        binding.header.setAccentColor(requireActivity().getColor(R.color.base_theme))
+        binding.footer.setAccentColor(requireActivity().getColor(R.color.base_theme))
         val refresh = binding.refresh
         // one listener serves both callbacks
         val refreshListener = RefreshListener(this)
-        refresh.m0 = refreshListener
-        refresh.n0 = refreshListener
-        refresh.P = refresh.P || !refresh.l0
+        refresh.setOnRefreshLoadMoreListener(refreshListener)
     }
 
     /**
-     * refreshLayout stays null until RefreshListener.a runs, so loads started from onResume skip
-     * h.
+     * refreshLayout stays null until RefreshListener.onRefresh runs, so loads started from onResume
+     * skip finishRefresh.
      */
     override fun onError() {
         viewModel.hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, false, false)
+        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, false, false)
     }
 
     override fun onDataChanged() {
         viewModel.hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, true, false)
+        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, true, false)
         // Reattaches the adapter if the view lost it, so the submitted list is shown.
         if (binding.recyclerView.adapter == null)
             binding.recyclerView.adapter = adapter
@@ -117,14 +115,12 @@ class ManageTabSelectFragment :
             viewModel.launch {
                 if (data?.getBooleanExtra("delete", false) == true) {
                     // Matches on number, so every entry sharing the selected number is dropped.
-                    val predicate: (Data?) -> Boolean = {
-                        it?.number == selectedItem?.number
-                    }
+                    val predicate = SelectedNumberPredicate(selectedItem)
                     // removeIf needs API 24 (N). Older devices fall back to removeAll on equality
                     // with selectedItem, and always resubmit and notify.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        if (DataLoader.dataList.removeIf(predicate)) {
-                            dataList?.removeIf(predicate)
+                        if (DataLoader.dataList.removeIf(TabFilterPredicateA(predicate))) {
+                            dataList?.removeIf(TabFilterPredicateB(predicate))
                             // Submits a fresh copy so the adapter gets a new list instance, not
                             // the one mutated here.
                             adapter.submitList(dataList?.toList())

@@ -1,23 +1,23 @@
 package com.dranoren.parcel.module.page.home.tab
 
 import com.dranoren.parcel.utils.DataLoader
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import l6.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
- * One instance fills both refresh slots; a stores the layout for the fragment, then reloads.
+ * One instance fills both refresh slots; onRefresh stores the layout for the fragment, then reloads.
  */
 class RefreshListener(
     private val fragment: ManageTabSelectFragment
-) : e_2 {
+) : OnRefreshLoadMoreListener {
 
-    override fun a(refreshLayout: j6.e_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.refreshLayout = refreshLayout
         DataLoader.loadData()
     }
 
-    override fun b(refreshLayout: SmartRefreshLayout) {
-        refreshLayout.k(1000, true, false)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000, true, false)
     }
 
 }

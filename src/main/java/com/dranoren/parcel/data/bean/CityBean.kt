@@ -1,0 +1,10 @@
+package com.dranoren.parcel.data.bean
+
+/** The area chosen in the city dialog: code and name of its province, city and county. */
+data class CityBean(
+    val provinceCode: Area? = null,
+    val cityCode: Area? = null,
+    val countyCode: Area? = null
+) {
+    data class Area(val code: String?, val name: String?)
+}

@@ -1,0 +1,277 @@
+package com.dranoren.parcel.module.page.home
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.text.Spanned
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.parcel.R
+import com.dranoren.parcel.data.bean.Data
+import com.dranoren.parcel.data.bean.State
+import com.dranoren.parcel.db.dao.DaoHelper
+import com.dranoren.parcel.module.page.activity.MainActivity
+import com.dranoren.parcel.module.page.home.manage.ManageFragment
+import com.dranoren.parcel.module.page.home.query.QueryFragment
+import com.dranoren.parcel.module.page.home.tab.ManageTabSelectFragment
+import com.dranoren.parcel.utils.DataLoader
+import com.dranoren.parcel.utils.SubstringClickSpan
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.TrackingServer
+import java.time.Duration
+
+/** Jobs 2, 6, 7, 8, 9: query by number, saved parcels, delete, call a number, the manage page; all from Home. */
+@RunWith(RobolectricTestRunner::class)
+class ZzHomeShots {
+    private val jt = "JT3100000000001"
+    private val sf = "SF1400000000002"
+    private val yt = "YT9800000000003"
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dao get() = DaoHelper<Data>().findDao()
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        TrackingServer.ensureStarted()
+        DataLoader.dataList.clear()
+    }
+
+    @Test
+    fun searchShowsTheParcelAndSavesIt() {
+        openHome()
+        search(jt)
+        val page = openPage<QueryFragment>(started())
+        val texts = texts(page.requireView())
+        assertTrue(texts.containsAll(listOf("极兔速递", jt, "耗时：2天6小时5分钟")))
+        val rows = rows(page.requireView())
+        assertEquals(4, rows.size)
+        assertEquals(listOf("2024-05-03 16:20:00", "已签收，签收人：本人，感谢使用极兔速递"), texts(rows[0]))
+        assertEquals(View.GONE, rows[3].findViewById<View>(R.id.line)!!.visibility)
+        assertEquals(3, dao.queryForId(jt).state)
+        shot("q", page.requireActivity())
+    }
+    private fun shot(name: String, activity: Activity) {
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val file = java.io.File("/tmp/shot-$name.png")
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun unknownNumberFailsAndSavesNothing() {
+        openHome()
+        search("XX0000000000000")
+        assertEquals("查询失败", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(0L, dao.countOf())
+    }
+
+    @Test
+    fun secondQueryUpdatesTheSavedRow() {
+        dao.create(Data(name = "旧", number = jt, state = 1))
+        openHome()
+        search(jt)
+        openPage<QueryFragment>(started())
+        assertEquals(1L, dao.countOf())
+        assertEquals("极兔速递" to 3, dao.queryForId(jt).let { it.name to it.state })
+    }
+
+    @Test
+    fun numberInStatusIsCalledAfterPermission() {
+        openHome()
+        search(jt)
+        val page = openPage<QueryFragment>(started())
+        val content = rows(page.requireView())[1].findViewById<TextView>(R.id.content)!!
+        val span = (content.text as Spanned).getSpans(0, content.text.length, SubstringClickSpan::class.java).single()
+        assertEquals("13800138000", content.text.subSequence((content.text as Spanned).getSpanStart(span), (content.text as Spanned).getSpanEnd(span)).toString())
+        span.onClick(content)
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertEquals("将要拨打:13800138000", dialog.findViewById<TextView>(R.id.clipText)!!.text.toString())
+        dialog.findViewById<View>(R.id.dialogQuery)!!.performClick()
+        idle()
+        val host = page.requireActivity()
+        val request = shadowOf(host).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        val call = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL to "tel:13800138000", call.action to call.dataString)
+    }
+
+    @Test
+    fun statusNumberRulesAndUnreadableTime() {
+        val data = Data(name = "测试", number = "T1", list = arrayListOf(
+            State("昨天", "13800138000 已签收"), State("2024-01-01 00:00:00", "电话：138001380009")))
+        openHome()
+        QueryFragment.start(main, data)
+        val page = openPage<QueryFragment>(started())
+        assertTrue(texts(page.requireView()).contains("暂未获取到信息"))
+        rows(page.requireView()).forEach {
+            assertFalse(it.findViewById<TextView>(R.id.content)!!.text is Spanned)
+        }
+    }
+
+    @Test
+    fun savedParcelsAreRefreshedIntoStateTabs() {
+        listOf(jt, sf, yt).forEach { dao.create(Data(number = it)) }
+        openHome()
+        assertEquals(listOf("已签收(1)", "派件中(1)", "在途中(1)"), tabTexts(homeBinding().tabLayout))
+        val list = shownList(home())
+        val row = rows(list.requireView()).single()
+        assertEquals(listOf("极兔速递", jt, "已签收，签收人：本人，感谢使用极兔速递"), texts(row))
+        shot("home", main)
+        row.performClick()
+        val page = openPage<QueryFragment>(waitFor { shadowOf(main).nextStartedActivityForResult }.intent)
+        assertTrue(texts(page.requireView()).contains("耗时：2天6小时5分钟"))
+        assertNull(dao.queryForId(jt).name)
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheList() {
+        dao.create(Data(number = sf))
+        openHome()
+        val list = shownList(home())
+        assertEquals(View.VISIBLE, emptyView(list).visibility)
+        dao.create(Data(number = jt))
+        list.requireBinding().refresh.autoRefresh()
+        waitFor { rows(list.requireView()).singleOrNull() }
+        assertEquals(View.GONE, emptyView(list).visibility)
+        assertEquals("已签收(1)", tabTexts(homeBinding().tabLayout)[0])
+        idle(2000)
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, list.requireBinding().refresh.state)
+    }
+
+    @Test
+    fun deleteDropsTheParcelFromHome() {
+        val (list, page) = openSavedRow()
+        deleteDialog(page).findViewById<View>(R.id.dialogSubmit)!!.performClick()
+        idle()
+        val host = page.requireActivity()
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.isFinishing)
+        assertEquals(listOf(sf), dao.queryForAll().map { it.number })
+        shadowOf(main).receiveResult(host.intent, shadowOf(host).resultCode, shadowOf(host).resultIntent)
+        idle()
+        assertEquals(View.VISIBLE, emptyView(list).visibility)
+        assertEquals(listOf("已签收(0)", "派件中(1)", "在途中(0)"), tabTexts(homeBinding().tabLayout))
+    }
+
+    @Test
+    fun cancelledDeleteKeepsTheParcel() {
+        val (_, page) = openSavedRow()
+        val d = deleteDialog(page); idle(300); val w = d.window!!.decorView; val b = android.graphics.Bitmap.createBitmap(w.width.coerceAtLeast(1), w.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888); w.draw(android.graphics.Canvas(b)); java.io.File("/tmp/shot-dialog.png").outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        d.findViewById<View>(R.id.dialogCancel)!!.performClick()
+        idle()
+        assertFalse(page.requireActivity().isFinishing)
+        assertEquals(2L, dao.countOf())
+    }
+
+    @Test
+    fun managePageShowsFourteenCountedStateTabs() {
+        listOf(jt, sf, yt).forEach { dao.create(Data(number = it)) }
+        openHome()
+        (homeBinding().root as ViewGroup).getChildAt(1).let { (it as ViewGroup).getChildAt(1) }.performClick()
+        val manage = openPage<ManageFragment>(started())
+        waitFor { tabTexts(manage.requireBinding().tabLayout).takeIf { it[0] == "全部(3)" } }
+        val tabs = tabTexts(manage.requireBinding().tabLayout)
+        assertEquals(14, tabs.size)
+        assertEquals(listOf("全部(3)", "在途中(1)", "派件中(1)", "已签收(1)", "派送失败(0)"), tabs.take(5))
+        waitFor { rows(shownList(manage).requireView()).takeIf { it.size == 3 } }
+        idle(500); shot("manage", manage.requireActivity())
+    }
+
+    private fun openHome() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1500)
+        waitFor { DataLoader.dataList.takeIf { dao.countOf() == it.size.toLong() } }
+        idle(1500)
+    }
+
+    private fun home() = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+
+    private fun homeBinding() = home().requireBinding()
+
+    private fun search(number: String) {
+        val edit = homeBinding().editQueryNum
+        edit.setText(number)
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    private fun started() = waitFor { shadowOf(app).nextStartedActivity }
+
+    /** Opens the page that [intent] starts and returns its fragment. */
+    private inline fun <reified F : Fragment> openPage(intent: Intent): F {
+        @Suppress("UNCHECKED_CAST")
+        val host = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get() as FragmentActivity
+        idle(1500)
+        return host.supportFragmentManager.fragments.first { it is F } as F
+    }
+
+    private fun openSavedRow(): Pair<ManageTabSelectFragment, QueryFragment> {
+        listOf(jt, sf).forEach { dao.create(Data(number = it)) }
+        openHome()
+        val list = shownList(home())
+        rows(list.requireView()).single().performClick()
+        return list to openPage(waitFor { shadowOf(main).nextStartedActivityForResult }.intent)
+    }
+
+    private fun deleteDialog(page: QueryFragment): android.app.Dialog {
+        page.requireBinding().titleBar.getChildAt(2).performClick()
+        return waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+    }
+
+    private fun shownList(parent: Fragment) =
+        parent.childFragmentManager.fragments.filterIsInstance<ManageTabSelectFragment>().first { it.isResumed }
+
+    private fun emptyView(list: ManageTabSelectFragment) = (list.requireView() as ViewGroup).getChildAt(1)
+
+    private fun tabTexts(tabs: TabLayout) = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+
+    private fun rows(root: View): List<View> {
+        val rv = find<RecyclerView>(root).first()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private inline fun <reified V : View> find(view: View): List<V> = all(view).filterIsInstance<V>()
+
+    private fun all(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = find<TextView>(view).map { it.text.toString() }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(100) {
+            idle(50)
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}

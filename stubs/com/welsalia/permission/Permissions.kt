@@ -1,0 +1,81 @@
+// Stand-in for com.welsalia.permission (explain dialog, request callback, Fragment.requestPermission),
+// written from its callers.
+package com.welsalia.permission
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dranoren.parcel.databinding.DialogClicpBinding
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.buildDialog
+import s4.OnPermissionCallback
+import s4.f0_2
+import s4.j_2
+
+/** Config of the dialog that tells why a permission is asked, shown while Android asks. */
+class f_2(
+    private val activity: FragmentActivity,
+    private val explain: String = "为了正常使用该功能，需要您授予相应权限"
+) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogClicpBinding>) {
+        dialog.apply {
+            o(0.8f)
+            m(0.23f)
+            n(12f)
+            l(android.view.Gravity.TOP)
+            G = com.dranoren.parcel.R.layout.dialog_clicp
+            F = { binding, dialogWindow ->
+                binding.dialogTitle.text = "权限说明"
+                binding.clipText.text = explain
+                binding.dialogQuery.text = "知道了"
+                binding.dialogQuery.setOnClickListener { dialogWindow?.dismiss() }
+            }
+        }
+    }
+}
+
+/** Holds the explain dialog on screen while a request is pending. */
+object g_2 {
+    var a: CommonBindDialog<*>? = null
+}
+
+/**
+ * Answer of a request: closes the explain dialog, then runs [onGranted] when all were granted,
+ * or shows [denied] when one was refused.
+ */
+class b(
+    private val fragment: Fragment?,
+    private val activity: FragmentActivity?,
+    private val onGranted: () -> Unit,
+    private val denied: String?
+) : OnPermissionCallback {
+    override fun onGranted(permissions: List<String>, all: Boolean) {
+        closeExplain()
+        if (all) onGranted()
+    }
+
+    override fun onDenied(permissions: List<String>) {
+        closeExplain()
+        val context = activity ?: fragment?.context
+        if (denied != null && context != null) Toast.makeText(context, denied, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun closeExplain() {
+        g_2.a?.dismiss()
+        g_2.a = null
+    }
+}
+
+/**
+ * Asks Android for [permission], showing [explain] meanwhile; [granted] runs once it is granted
+ * (at once when it already is), [denied] is shown when it is refused.
+ */
+fun Fragment.requestPermission(permission: String, explain: String, denied: String, granted: () -> Unit) {
+    val activity = requireActivity()
+    val request = f0_2(activity)
+    request.a.add(permission)
+    if (!j_2.b(activity, request.a)) {
+        g_2.a = buildDialog(f_2(activity, explain)).show(activity)
+    }
+    request.a(b(this, activity, granted, denied))
+}

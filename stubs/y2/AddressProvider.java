@@ -1,0 +1,57 @@
+// Stand-in for AndroidPicker's address data provider (the wheel's B), written from its callers
+// (CityDialogConfig: a/c/d find the default indices, e gives the first wheel's data).
+package y2;
+
+import java.util.Collections;
+import java.util.List;
+
+import b3.AddressEntity;
+
+public class AddressProvider {
+    private final List<AddressEntity> provinces;
+
+    public AddressProvider(List<AddressEntity> provinces) {
+        this.provinces = provinces;
+    }
+
+    /** Index of a province (by name or code), 0 when absent. */
+    public int a(Object province) {
+        return find(e(), province);
+    }
+
+    /** Index of a city of the province at firstIndex. */
+    public int c(int firstIndex, Object city) {
+        return find(second(firstIndex), city);
+    }
+
+    /** Index of a county of the city at secondIndex. */
+    public int d(int firstIndex, int secondIndex, Object county) {
+        return find(third(firstIndex, secondIndex), county);
+    }
+
+    /** The provinces. */
+    public List<AddressEntity> e() {
+        return provinces;
+    }
+
+    public List<AddressEntity> second(int firstIndex) {
+        return firstIndex >= 0 && firstIndex < provinces.size()
+                ? provinces.get(firstIndex).getChildren() : Collections.<AddressEntity>emptyList();
+    }
+
+    public List<AddressEntity> third(int firstIndex, int secondIndex) {
+        List<AddressEntity> cities = second(firstIndex);
+        return secondIndex >= 0 && secondIndex < cities.size()
+                ? cities.get(secondIndex).getChildren() : Collections.<AddressEntity>emptyList();
+    }
+
+    private static int find(List<AddressEntity> list, Object value) {
+        for (int i = 0; i < list.size(); i++) {
+            AddressEntity item = list.get(i);
+            if (item.getName().equals(String.valueOf(value)) || item.getCode().equals(String.valueOf(value))) {
+                return i;
+            }
+        }
+        return 0;
+    }
+}
