@@ -63,10 +63,12 @@ class HomeParcelsTest {
         val page = openPage<QueryFragment>(started())
         val texts = texts(page.requireView())
         assertTrue(texts.containsAll(listOf("极兔速递", jt, "耗时：2天6小时5分钟")))
-        val rows = rows(page.requireView())
-        assertEquals(4, rows.size)
-        assertEquals(listOf("2024-05-03 16:20:00", "已签收，签收人：本人，感谢使用极兔速递"), texts(rows[0]))
-        assertEquals(View.GONE, rows[3].findViewById<View>(R.id.line)!!.visibility)
+        assertEquals(listOf("2024-05-03 16:20:00", "已签收，签收人：本人，感谢使用极兔速递"), texts(rows(page.requireView())[0]))
+        val rv = find<RecyclerView>(page.requireView()).first()
+        assertEquals(4, rv.adapter!!.itemCount)
+        rv.scrollToPosition(3)
+        idle()
+        assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.line)!!.visibility)
         assertEquals(3, dao.queryForId(jt).state)
     }
 
@@ -148,6 +150,7 @@ class HomeParcelsTest {
         dao.create(Data(number = jt))
         list.requireBinding().refresh.autoRefresh()
         waitFor { rows(list.requireView()).singleOrNull() }
+        assertTrue(list.refreshLayout === list.requireBinding().refresh)
         assertEquals(View.GONE, emptyView(list).visibility)
         assertEquals("已签收(1)", tabTexts(homeBinding().tabLayout)[0])
         idle(2000)
@@ -241,8 +244,7 @@ class HomeParcelsTest {
 
     private fun rows(root: View): List<View> {
         val rv = find<RecyclerView>(root).first()
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
+        idle()
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
