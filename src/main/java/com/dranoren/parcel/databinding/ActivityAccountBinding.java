@@ -3,7 +3,6 @@ package com.dranoren.parcel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +20,7 @@ import com.dranoren.parcel.module.page.activity.AccountActivity;
  */
 public abstract class ActivityAccountBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView btNo;
@@ -33,7 +32,7 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
   protected AccountActivity mPage;
 
   public ActivityAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, TextView btNo, TextView btYes) {
+      TextView back, TextView btNo, TextView btYes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.btNo = btNo;
