@@ -107,6 +107,15 @@ class ScanQueryTest {
     }
 
     @Test
+    fun scannerClosedWithoutCodeSaysNothingWasScanned() {
+        val (scan, request) = openScanner()
+        (scan.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        assertTrue(scan.isFinishing)
+        shadowOf(main).receiveResult(request, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        assertEquals("暂未扫描到数据", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun codeFromPictureIsQueried() {
         pickPicture(number)
         queryFromDialog()
