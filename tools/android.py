@@ -161,6 +161,8 @@ def main():
         sys.exit(result.returncode)
     with open(last, 'wb') as f:
         f.write(symbols)
+    # javac inlines R's constants: with new ids, every Java source must be compiled again.
+    shutil.rmtree(os.path.join(TARGET, 'maven-status'), ignore_errors=True)
 
 
 if __name__ == '__main__':

@@ -27,14 +27,9 @@ open class IntentStarter private constructor(
 
     fun put(key: String, value: Any?): IntentStarter {
         when (value) {
-            null -> extras.putString(key, null)
-            is String -> extras.putString(key, value)
             is Boolean -> extras.putBoolean(key, value)
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
-            else -> throw IllegalArgumentException("Unsupported extra $key: ${value.javaClass}")
+            else -> extras.putSerializable(key, value as Serializable?)
         }
         return this
     }

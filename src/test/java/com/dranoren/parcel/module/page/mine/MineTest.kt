@@ -101,10 +101,6 @@ class MineTest {
         assertEquals(View.INVISIBLE, binding.imageAli.visibility)
         val pay = (binding.root as ViewGroup).getChildAt(3)
         pay.performClick()
-        assertEquals("请先阅读并同意会员服务协议", ShadowToast.getTextOfLatestToast())
-
-        binding.check.performClick()
-        pay.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(AdConfigUtil.isVipUser(host))
     }

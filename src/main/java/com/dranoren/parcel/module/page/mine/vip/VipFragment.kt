@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
- * The VIP page: pick a product and ali / wx pay, tick the agreement, pay through the purchase service.
+ * The VIP page: pick a product and ali / wx pay, pay through the purchase service.
  */
 class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemViewClickListener<GoodInfoWrap> {
 
@@ -37,11 +37,6 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemVi
         adapter.submitList(viewModel.goods)
         binding.aliPay.setOnClickListener { choosePayType(PurchaseService.PAY_ALI) }
         binding.wxPay.setOnClickListener { choosePayType(PurchaseService.PAY_WX) }
-        binding.check.setOnClickListener {
-            viewModel.agreed = !viewModel.agreed
-            val icon = if (viewModel.agreed) R.drawable.ic_vip_check else R.drawable.ic_vip_uncheck
-            binding.check.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
-        }
         binding.url.setOnClickListener {
             TextPageActivity.start(requireContext(), "会员服务协议", "会员权益自开通之日起生效，有效期以所购商品为准。")
         }
@@ -61,10 +56,6 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemVi
     }
 
     fun onClickPay(view: View) {
-        if (!viewModel.agreed) {
-            ToastUtils.show(this, "请先阅读并同意会员服务协议")
-            return
-        }
         viewModel.pay(requireContext()) { paid ->
             ToastUtils.show(this, if (paid) "会员开通成功" else "支付未完成")
         }

@@ -12,9 +12,6 @@ class VipViewModel(app: Application) : MYBaseViewModel(app, null) {
 
     var payType = PurchaseService.PAY_ALI
 
-    /** Whether the user ticked the VIP service agreement. */
-    var agreed = false
-
     fun select(index: Int) {
         goods.forEachIndexed { i, good -> good.selected = i == index }
     }
