@@ -129,6 +129,13 @@ class ScanQueryTest {
     }
 
     @Test
+    fun unknownCodeInPictureFindsNoParcel() {
+        pickPicture("ZT0000000000000")
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.dialogQuery)!!.performClick()
+        assertEquals("暂未查询到数据", waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
     fun nullTextInPictureFails() {
         pickPicture("null")
         assertEquals("查询失败", waitFor { ShadowToast.getTextOfLatestToast() })
