@@ -1,5 +1,6 @@
 package binding
 
+import android.app.Activity
 import android.view.View
 
 /**
@@ -12,9 +13,15 @@ object ViewBindingHelper {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    /**
+     * A shown back view closes its page unless setOnClickBack gives it another listener.
+     */
     @JvmStatic
     fun setShowBack(view: View, showBack: Boolean) {
         setVisible(view, showBack)
+        if (showBack && !view.hasOnClickListeners()) {
+            view.setOnClickListener { (it.context as? Activity)?.finish() }
+        }
     }
 
     @JvmStatic

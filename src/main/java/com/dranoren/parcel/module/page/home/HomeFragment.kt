@@ -212,6 +212,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
      */
     override fun onResume() {
         super.onResume()
+        DataLoader.primaryListener = this
         viewModel.launch {
             // Wait briefly before reading the clipboard
             delay(1000)

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.TrackingServer
@@ -49,6 +50,8 @@ class HomeParcelsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val dao get() = DaoHelper<Data>().findDao()
     private lateinit var main: MainActivity
+    private lateinit var mainController: ActivityController<MainActivity>
+    private lateinit var pageController: ActivityController<Activity>
 
     @Before
     fun setUp() {
@@ -139,6 +142,10 @@ class HomeParcelsTest {
         val page = openPage<QueryFragment>(waitFor { shadowOf(main).nextStartedActivityForResult }.intent)
         assertTrue(texts(page.requireView()).contains("耗时：2天6小时5分钟"))
         assertNull(dao.queryForId(jt).name)
+        homeBinding().tabLayout.getTabAt(1)!!.select()
+        assertEquals(sf, texts(waitFor { rows(shownList(home()).requireView()).singleOrNull() })[1])
+        page.requireBinding().titleBar.getChildAt(0).performClick()
+        assertTrue(page.requireActivity().isFinishing)
     }
 
     @Test
@@ -186,16 +193,34 @@ class HomeParcelsTest {
         listOf(jt, sf, yt).forEach { dao.create(Data(number = it)) }
         openHome()
         (homeBinding().root as ViewGroup).getChildAt(1).let { (it as ViewGroup).getChildAt(1) }.performClick()
+        mainController.pause().stop()
         val manage = openPage<ManageFragment>(started())
         waitFor { tabTexts(manage.requireBinding().tabLayout).takeIf { it[0] == "全部(3)" } }
         val tabs = tabTexts(manage.requireBinding().tabLayout)
         assertEquals(14, tabs.size)
         assertEquals(listOf("全部(3)", "在途中(1)", "派件中(1)", "已签收(1)", "派送失败(0)"), tabs.take(5))
         waitFor { rows(shownList(manage).requireView()).takeIf { it.size == 3 } }
+        // 派件中 lists its parcel; deleting it there is followed by Home after back.
+        manage.requireBinding().tabLayout.getTabAt(2)!!.select()
+        val managePage = pageController
+        waitFor { rows(shownList(manage).requireView()).singleOrNull() }.performClick()
+        val host = manage.requireActivity()
+        val query = openPage<QueryFragment>(waitFor { shadowOf(host).nextStartedActivityForResult }.intent)
+        deleteDialog(query).findViewById<View>(R.id.dialogSubmit)!!.performClick()
+        idle()
+        shadowOf(host).receiveResult(query.requireActivity().intent, Activity.RESULT_OK, shadowOf(query.requireActivity()).resultIntent)
+        managePage.pause()
+        mainController.restart().resume()
+        managePage.stop().destroy()
+        waitFor { tabTexts(homeBinding().tabLayout).takeIf { it == listOf("已签收(1)", "派件中(0)", "在途中(1)") } }
+        shownList(home()).requireBinding().refresh.autoRefresh()
+        idle(2000)
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, shownList(home()).requireBinding().refresh.state)
     }
 
     private fun openHome() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainController.get()
         idle(1500)
         waitFor { DataLoader.dataList.takeIf { dao.countOf() == it.size.toLong() } }
         idle(1500)
@@ -216,8 +241,8 @@ class HomeParcelsTest {
     /** Opens the page that [intent] starts and returns its fragment. */
     private inline fun <reified F : Fragment> openPage(intent: Intent): F {
         @Suppress("UNCHECKED_CAST")
-        val host = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get() as FragmentActivity
+        pageController = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val host = pageController.get() as FragmentActivity
         idle(1500)
         return host.supportFragmentManager.fragments.first { it is F } as F
     }

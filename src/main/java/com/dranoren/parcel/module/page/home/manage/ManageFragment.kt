@@ -42,8 +42,8 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         super.onDestroy()
         // 清除数据和监听器
         DataLoader.dataList.clear()
-        DataLoader.primaryListener = null
-        DataLoader.secondaryListener = null
+        if (DataLoader.primaryListener === this) DataLoader.primaryListener = null
+        if (fragmentList.any { it === DataLoader.secondaryListener }) DataLoader.secondaryListener = null
     }
 
     fun setupTabs() {

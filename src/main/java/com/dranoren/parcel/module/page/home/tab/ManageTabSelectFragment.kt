@@ -53,9 +53,6 @@ class ManageTabSelectFragment :
         binding.lifecycleOwner = this@ManageTabSelectFragment
         binding.page = this
         binding.vm = viewModel
-        // Registers this page for DataLoader's onDataChanged and onError callbacks; assigning
-        // replaces any page registered before.
-        DataLoader.secondaryListener = this
         binding.recyclerView.adapter = adapter
         binding.header.setEnableLastTime(false)
         binding.header.setFinishDuration(100)
@@ -144,6 +141,9 @@ class ManageTabSelectFragment :
      */
     override fun onResume() {
         super.onResume()
+        // Registers the shown page for DataLoader's onDataChanged and onError callbacks; assigning
+        // replaces any page registered before.
+        DataLoader.secondaryListener = this
         DataLoader.loadData()
     }
 
