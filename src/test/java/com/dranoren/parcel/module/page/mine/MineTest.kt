@@ -99,6 +99,8 @@ class MineTest {
         binding.wxPay.performClick()
         assertEquals(View.VISIBLE, binding.imageWe.visibility)
         assertEquals(View.INVISIBLE, binding.imageAli.visibility)
+        binding.check.performClick()
+        assertEquals(R.drawable.ic_vip_check, shadowOf(binding.check.compoundDrawables[0]).createdFromResId)
         val pay = (binding.root as ViewGroup).getChildAt(3)
         pay.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())

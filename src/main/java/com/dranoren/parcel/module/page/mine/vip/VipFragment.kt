@@ -37,6 +37,10 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemVi
         adapter.submitList(viewModel.goods)
         binding.aliPay.setOnClickListener { choosePayType(PurchaseService.PAY_ALI) }
         binding.wxPay.setOnClickListener { choosePayType(PurchaseService.PAY_WX) }
+        binding.check.setOnClickListener {
+            it.isSelected = !it.isSelected
+            binding.check.setCompoundDrawablesWithIntrinsicBounds(if (it.isSelected) R.drawable.ic_vip_check else R.drawable.ic_vip_uncheck, 0, 0, 0)
+        }
         binding.url.setOnClickListener {
             TextPageActivity.start(requireContext(), "会员服务协议", "会员权益自开通之日起生效，有效期以所购商品为准。")
         }
