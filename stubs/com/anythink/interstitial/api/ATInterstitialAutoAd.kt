@@ -12,15 +12,9 @@ interface ATInterstitialAutoEventListener {
 }
 
 object ATInterstitialAutoAd {
-    private val placementIds = LinkedHashSet<String>()
+    fun init(context: Context, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) {}
 
-    fun init(context: Context, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) {
-        this.placementIds.addAll(placementIds)
-    }
-
-    fun addPlacementId(placementId: String) {
-        placementIds.add(placementId)
-    }
+    fun addPlacementId(placementId: String) {}
 
     fun isAdReady(placementId: String): Boolean = false
 

@@ -14,15 +14,9 @@ interface ATRewardVideoAutoEventListener {
 }
 
 object ATRewardVideoAutoAd {
-    private val placementIds = LinkedHashSet<String>()
+    fun init(context: Context, placementIds: Array<String>, listener: ATRewardVideoAutoLoadListener?) {}
 
-    fun init(context: Context, placementIds: Array<String>, listener: ATRewardVideoAutoLoadListener?) {
-        this.placementIds.addAll(placementIds)
-    }
-
-    fun addPlacementId(placementId: String) {
-        placementIds.add(placementId)
-    }
+    fun addPlacementId(placementId: String) {}
 
     fun isAdReady(placementId: String): Boolean = false
 
