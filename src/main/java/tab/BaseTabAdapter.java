@@ -111,6 +111,7 @@ public abstract class BaseTabAdapter {
       TextView title = new TextView(context);
       title.setText(titleId);
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+      title.setGravity(Gravity.CENTER_HORIZONTAL);
       title.setTextColor(new ColorStateList(
           new int[][] {new int[] {android.R.attr.state_selected}, new int[] {}},
           new int[] {ContextCompat.getColor(context, R.color.base_theme),
