@@ -18,7 +18,8 @@ object AdConfigUtil {
 
     fun shouldSkipAd(context: Context): Boolean = isVipUser(context)
 
-    fun shouldShowAd(context: Context): Boolean = isVipUser(context)
+    /** The opposite check: true when ads may show, for a user who is not VIP. */
+    fun shouldShowAd(context: Context): Boolean = !isVipUser(context)
 
     /** Refreshes the ad configs from the ad server; none answers here, so there is nothing to load. */
     suspend fun loadAdConfigs(context: Context, read: Boolean) {

@@ -26,7 +26,8 @@ class StartTest {
 
     @Test
     fun splashOpensMainWhoseTabsSwitch() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splashController = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = splashController.get()
         val bar = splash.findViewById<ProgressBar>(R.id.topon_download_bar)!!
         assertEquals(View.VISIBLE, bar.visibility)
         Thread.sleep(300)
@@ -35,6 +36,12 @@ class StartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
+        // Once the splash is gone, its progress timer posts nothing more to the main thread.
+        splashController.pause().stop().destroy()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(150)
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)!!

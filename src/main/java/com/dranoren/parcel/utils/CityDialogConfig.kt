@@ -61,9 +61,10 @@ class CityDialogConfig(
                     builder.h = "name"
                 }
                 val cityParseConfig = b3.a_2(builder)
-                Executors.newSingleThreadExecutor().execute(
-                    a3.b(addressTask, cityParseConfig, helper)
-                )
+                Executors.newSingleThreadExecutor().apply {
+                    execute(a3.b(addressTask, cityParseConfig, helper))
+                    shutdown()
+                }
                 binding.buLeft.setOnClickListener(ButtonClickListener(dialogWindow, 2))
                 val cityRef = Ref.ObjectRef<Any?>()
                 // Preselect the default province, city and district; without data they are kept for later

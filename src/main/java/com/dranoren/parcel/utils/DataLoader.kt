@@ -41,17 +41,17 @@ object DataLoader : CoroutineScope {
     fun loadData() {
         launch {
             flow {
-                // Refreshes every stored entry; any failure yields an empty list
+                // Refreshes every stored entry; any failure goes to catch, keeping the loaded list
                 val list = runCatching {
                     val list = dao.mDao.queryForAll()
                     list.forEachIndexed { index, data ->
                         val newData = repository.query(data.number.toString())
-                        // Replaces each entry in place; a null data field throws and empties the
+                        // Replaces each entry in place; a null data field throws and fails the
                         // whole refresh.
                         list[index] = newData.data!!
                     }
                     list
-                }.getOrNull()
+                }.getOrThrow()
                 emit((list ?: emptyList()).toMutableList())
             }.flowOn(Dispatchers.IO)
                 .catch {

@@ -28,7 +28,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
         binding.viewModel = viewModel
         val activity = requireActivity()
         // 检查开关是否开启
-        if (FeatureSwitch.isEnabled("phone_inter") && !FeatureSwitch.isVip() && !AdConfigUtil.shouldShowAd(activity)) {
+        if (FeatureSwitch.isEnabled("phone_inter") && !FeatureSwitch.isVip() && AdConfigUtil.shouldShowAd(activity)) {
             // The close callback does nothing, so this page's setup goes on whether or not the ad
             // is shown or closed.
             val onPageClose = AdCloseCallback {  }

@@ -31,7 +31,7 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
          * the same key.
          */
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {
-            val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), PhoneListFragment::class.java.name)
+            val fragment = fragmentManager.fragmentFactory.instantiate(PhoneListFragment::class.java.classLoader, PhoneListFragment::class.java.name)
             val bundle = Bundle()
             bundle.putString(INTENT_GAME_TYPE, type)
             fragment.arguments = bundle

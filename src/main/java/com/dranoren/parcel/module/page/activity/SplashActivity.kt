@@ -46,6 +46,11 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0L, 50L)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     override fun onSplashIdle() {
     }
 
@@ -140,13 +145,14 @@ class SplashActivity : AhzySplashActivity() {
     // 进度条定时器回调函数
     object : TimerTask() {
         // Runs on the Timer thread, so progress and progressing are changed only inside
-        // runOnUiThread. After reaching 80 the task keeps firing but does nothing.
+        // runOnUiThread. On reaching 80 the timer is cancelled (and at the latest in onDestroy).
         override fun run() {
             runOnUiThread {
                 if (progressing) {
                     progress += 1
                     if (progress == 80) {
                         progressing = false
+                        timer.cancel()
                     }
                     progressBar?.progress = progress
                 }

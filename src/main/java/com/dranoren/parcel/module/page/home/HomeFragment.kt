@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.base.util.AhzyFragmentIntent
 import com.welsalia.common.AdConfigUtil
@@ -54,6 +55,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
     val rewardAdHelper = lazy { RewardAdHelper2(requireActivity(), this) }
 
     private val fragmentList: ArrayList<Fragment> = arrayListOf()
+
+    /** The attached mediator; a new one replaces it on each count refresh. */
+    private var mediator: TabLayoutMediator? = null
 
     /**
      * Item count comes from stateNums but fragments from fragmentList, so both must have the same
@@ -180,14 +184,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
                 else DataLoader.dataList.filter { it?.state == state.status || state.status == NO_STATE }.size
         }
 
-        TabLayoutMediator(
+        mediator?.detach()
+        mediator = TabLayoutMediator(
             requireBinding().tabLayout,
             requireBinding().viewPager,
             false,
             true
         ) { tab, position ->
             tab.text = "${viewModel.stateNums[position].name}(${viewModel.stateNums[position].num})"
-        }.attach()
+        }.apply { attach() }
     }
 
     fun onClickScan(view: View) {
@@ -213,7 +218,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
     override fun onResume() {
         super.onResume()
         DataLoader.primaryListener = this
-        viewModel.launch {
+        // In the fragment's own scope, so it ends with the fragment (the view model may outlive it).
+        lifecycleScope.launch {
             // Wait briefly before reading the clipboard
             delay(1000)
             val displayData: String =

@@ -103,6 +103,18 @@ class FindTest {
     }
 
     @Test
+    fun refreshAfterHidingReloadsTheFirstPage() {
+        val page = firstPage(search(openFind()))
+        val refresh = page.requireBinding().refresh
+        assertTrue(refresh.autoLoadMore())
+        waitFor { page.adapter.itemCount == 3 && refresh.state == RefreshState.None }
+        page.parentFragmentManager.beginTransaction().hide(page).commitNow()
+        page.parentFragmentManager.beginTransaction().show(page).commitNow()
+        assertTrue(refresh.autoRefresh())
+        waitFor { page.adapter.itemCount == 2 && refresh.state == RefreshState.None }
+    }
+
+    @Test
     fun companyWithoutOutletsShowsTheEmptyView() {
         val data = ReutBean(200, "ok", arrayListOf(ExData("无网点快递", "site/none/3401_04/1.htm")))
         val express = showExpress(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)

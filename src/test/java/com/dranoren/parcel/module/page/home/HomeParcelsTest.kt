@@ -131,6 +131,14 @@ class HomeParcelsTest {
     }
 
     @Test
+    fun parcelWithoutEventsOpensWithoutTime() {
+        openHome()
+        QueryFragment.start(main, Data(name = "测试", number = "T2", list = arrayListOf()))
+        val page = openPage<QueryFragment>(started())
+        assertTrue(texts(page.requireView()).contains("暂未获取到时间"))
+    }
+
+    @Test
     fun savedParcelsAreRefreshedIntoStateTabs() {
         listOf(jt, sf, yt).forEach { dao.create(Data(number = it)) }
         openHome()
@@ -162,6 +170,22 @@ class HomeParcelsTest {
         assertEquals("已签收(1)", tabTexts(homeBinding().tabLayout)[0])
         idle(2000)
         assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, list.requireBinding().refresh.state)
+    }
+
+    @Test
+    fun failedRefreshKeepsTheSavedParcels() {
+        dao.create(Data(number = jt))
+        openHome()
+        val list = shownList(home())
+        TrackingServer.stop()
+        try {
+            list.requireBinding().refresh.autoRefresh()
+            assertEquals("查询失败", waitFor { ShadowToast.getTextOfLatestToast() })
+        } finally {
+            TrackingServer.ensureStarted()
+        }
+        assertEquals("已签收(1)", tabTexts(homeBinding().tabLayout)[0])
+        assertEquals(1, rows(list.requireView()).size)
     }
 
     @Test

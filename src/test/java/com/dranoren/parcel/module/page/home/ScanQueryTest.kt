@@ -77,6 +77,23 @@ class ScanQueryTest {
     }
 
     @Test
+    fun homeRecreatedBeforeTheClipboardCheckAsksOnce() {
+        clipboard().setPrimaryClip(ClipData.newPlainText("", number))
+        val errors = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+            idle(1500)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), errors)
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
     fun emptyClipboardShowsNoDialog() {
         openHome(null)
         assertNull(ShadowDialog.getLatestDialog())

@@ -13,7 +13,7 @@ import com.dranoren.parcel.module.base.MYBaseFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import listener.OnItemViewClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -83,12 +83,16 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            // Cancels work started in the view model's coroutine scope while the page is hidden.
-            viewModel.cancel()
+            // Cancels work started in the view model's coroutine scope while the page is hidden;
+            // the scope itself stays usable for later loads.
+            viewModel.coroutineContext.cancelChildren()
         }
     }
 
     fun loadData(refreshLayout: RefreshLayout?) {
+        // A refresh reloads the first page and starts paging again from it.
+        pageNumber = 1
+        pageUrl = null
         viewModel.getExpressList((pageUrl ?: urlArg).toString(), { url ->
             if (!url.isNullOrEmpty()) {
                 // Paged urls end in "1.htm"; the next load uses the following page number

@@ -22,6 +22,9 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         ManageTabAdapter(this)
     }
 
+    /** The attached mediator; a new one replaces it on each count refresh. */
+    private var mediator: TabLayoutMediator? = null
+
     override val viewModel by viewModel<ManageViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -72,13 +75,14 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
             }
         }
 
-        TabLayoutMediator(
+        mediator?.detach()
+        mediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
             false,
             true,
             TabTextConfigurator(this)
-        ).attach()
+        ).apply { attach() }
     }
 
     override fun onError() {

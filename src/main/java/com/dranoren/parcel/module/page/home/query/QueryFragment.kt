@@ -125,10 +125,11 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
         MyApplication.dataReady.value = true
 
-        // Passes the last entry's time as the start and the first entry's as the end.
+        // Passes the last entry's time as the start and the first entry's as the end (none for an
+        // empty list).
         viewModel.timeText.value = computingTime(
-            viewModel.queryData?.list?.last()?.time,
-            viewModel.queryData?.list?.first()?.time
+            viewModel.queryData?.list?.lastOrNull()?.time,
+            viewModel.queryData?.list?.firstOrNull()?.time
         )
 
 
@@ -138,8 +139,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         // submitList so the first bind already sees them. Because the objects are shared, the
         // flags also end up in the row saved below.
         listState?.let {
-            it.first().show = true
-            it.last().end = true
+            it.firstOrNull()?.show = true
+            it.lastOrNull()?.end = true
         }
         mAdapter.submitList(listState)
 
@@ -262,9 +263,9 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     }).show(activity)
             }
             if (!status.isNullOrEmpty()) {
-                // Matches the first run of exactly 11 digits. A longer digit run has no word
-                // boundary after its 11th digit, so it doesn't match.
-                val pattern = Pattern.compile("(\\b\\d{11}\\b)")
+                // Matches the first run of exactly 11 digits. A longer digit run has a digit
+                // after its 11th digit, so it doesn't match.
+                val pattern = Pattern.compile("((?<!\\d)\\d{11}(?!\\d))")
                 val match = pattern.matcher(status)
                 val phoneStartIndex: Int? = if (match.find()) {
                     match.start()
