@@ -3,12 +3,10 @@ package logger
 import android.util.Log
 
 /**
- * The app's log, under the tag "parcel". Also reachable as AppLogger.logger.
+ * The app's log, under the tag "parcel".
  */
 object AppLogger {
     private const val TAG = "parcel"
-
-    val logger: AppLogger get() = this
 
     fun log(msg: String) {
         Log.i(TAG, msg)

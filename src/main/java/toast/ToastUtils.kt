@@ -13,10 +13,4 @@ object ToastUtils {
         val context = if (owner is Fragment) owner.requireContext() else owner as Context
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
-
-    fun showToast(owner: Any, msg: String) = show(owner, msg)
-
-    fun showError(owner: Any, msg: String) = show(owner, msg)
-
-    fun showWarning(owner: Any, msg: String) = show(owner, msg)
 }

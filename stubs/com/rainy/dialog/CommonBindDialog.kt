@@ -13,58 +13,41 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog whose content is the data-binding layout [G]: a config sets the fields and [F] fills the
- * inflated binding; [s] runs when the dialog is dismissed.
+ * A dialog whose content is the data-binding layout [layoutId]: a config sets the fields and [onBind]
+ * fills the inflated binding; [onDismiss] runs when the dialog is dismissed.
  */
 class CommonBindDialog<B : ViewDataBinding> {
     /** Layout id of the content. */
-    var G: Int = 0
+    var layoutId: Int = 0
     /** Theme of the window; 0 keeps the activity's dialog theme. */
-    var A: Int = 0
+    var themeId: Int = 0
     /** Fills the inflated binding; the second argument is the shown dialog. */
-    var F: ((B, Dialog?) -> Unit)? = null
+    var onBind: ((B, Dialog?) -> Unit)? = null
     /** Runs once the dialog is dismissed. */
-    var s: (() -> Unit)? = null
-
-    private var widthRatio = 0f
-    private var heightRatio = 0f
-    private var cornerRadius = 0f
-    private var gravity = Gravity.CENTER
+    var onDismiss: (() -> Unit)? = null
+    /** Width as a share of the screen width. */
+    var widthRatio = 0f
+    /** Height as a share of the screen height. */
+    var heightRatio = 0f
+    /** Corner radius of the window background, in dp. */
+    var cornerRadius = 0f
+    /** Gravity of the window on the screen. */
+    var gravity = Gravity.CENTER
 
     var dialog: Dialog? = null
         private set
     var binding: B? = null
         private set
 
-    /** Width as a share of the screen width. */
-    fun o(ratio: Float) {
-        widthRatio = ratio
-    }
-
-    /** Height as a share of the screen height. */
-    fun m(ratio: Float) {
-        heightRatio = ratio
-    }
-
-    /** Corner radius of the window background, in dp. */
-    fun n(radiusDp: Float) {
-        cornerRadius = radiusDp
-    }
-
-    /** Gravity of the window on the screen. */
-    fun l(gravity: Int) {
-        this.gravity = gravity
-    }
-
     fun show(activity: FragmentActivity): CommonBindDialog<B> {
-        val shown = AppCompatDialog(activity, A)
+        val shown = AppCompatDialog(activity, themeId)
         shown.supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
-        val bound = DataBindingUtil.inflate<B>(LayoutInflater.from(activity), G, null, false)
+        val bound = DataBindingUtil.inflate<B>(LayoutInflater.from(activity), layoutId, null, false)
         shown.setContentView(bound.root)
         binding = bound
         dialog = shown
-        F?.invoke(bound, shown)
-        shown.setOnDismissListener { s?.invoke() }
+        onBind?.invoke(bound, shown)
+        shown.setOnDismissListener { onDismiss?.invoke() }
         shown.show()
         shown.window?.let { window ->
             val metrics = activity.resources.displayMetrics

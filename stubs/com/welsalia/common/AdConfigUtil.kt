@@ -11,16 +11,6 @@ object AdConfigUtil {
     /** True when the user has bought VIP (the purchase stand-in answers unpaid unless a test sets paid). */
     fun isVipUser(context: Context): Boolean = PurchaseService.isPaid(context)
 
-    /** The ad-free checks the pages make before an ad (each caller negates it): true for a VIP user. */
-    fun isAdFree(context: Context): Boolean = isVipUser(context)
-
-    fun shouldHideAd(context: Context): Boolean = isVipUser(context)
-
-    fun shouldSkipAd(context: Context): Boolean = isVipUser(context)
-
-    /** The opposite check: true when ads may show, for a user who is not VIP. */
-    fun shouldShowAd(context: Context): Boolean = !isVipUser(context)
-
     /** Refreshes the ad configs from the ad server; none answers here, so there is nothing to load. */
     suspend fun loadAdConfigs(context: Context, read: Boolean) {
     }

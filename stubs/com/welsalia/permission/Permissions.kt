@@ -19,12 +19,12 @@ class f_2(
 ) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClicpBinding>) {
         dialog.apply {
-            o(0.8f)
-            m(0.23f)
-            n(12f)
-            l(android.view.Gravity.TOP)
-            G = com.dranoren.parcel.R.layout.dialog_clicp
-            F = { binding, dialogWindow ->
+            widthRatio = 0.8f
+            heightRatio = 0.23f
+            cornerRadius = 12f
+            gravity = android.view.Gravity.TOP
+            layoutId = com.dranoren.parcel.R.layout.dialog_clicp
+            onBind = { binding, dialogWindow ->
                 binding.dialogTitle.text = "权限说明"
                 binding.clipText.text = explain
                 binding.dialogQuery.text = "知道了"

@@ -25,7 +25,7 @@ open class IntentStarter private constructor(
 
     val extras = Bundle()
 
-    fun put(key: String, value: Any?): IntentStarter {
+    fun putExtra(key: String, value: Any?): IntentStarter {
         when (value) {
             is Boolean -> extras.putBoolean(key, value)
             is Parcelable -> extras.putParcelable(key, value)
@@ -33,8 +33,6 @@ open class IntentStarter private constructor(
         }
         return this
     }
-
-    fun putExtra(key: String, value: Any?): IntentStarter = put(key, value)
 
     @Suppress("DEPRECATION")
     fun startFragment(fragmentClass: Class<out Fragment>) {
@@ -50,10 +48,5 @@ open class IntentStarter private constructor(
 
     companion object {
         const val REQUEST_CODE = 0x4653
-
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, fragmentClass: Class<out Fragment>) {
-            starter.startFragment(fragmentClass)
-        }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the framework's ad switches (FeatureSwitch, and a_2 as the minified code calls it),
-// written from their callers. No ad server answers here: every ad position reads off unless a test
-// switches it on.
+// Stand-in for the framework's ad switches (FeatureSwitch), written from their callers. No ad server
+// answers here: every ad position reads off unless a test switches it on.
 package com.welsalia.common.util
 
 object FeatureSwitch {
@@ -12,19 +11,5 @@ object FeatureSwitch {
 
     fun isAdEnabled(key: String): Boolean = enabledKeys.contains(key)
 
-    fun isEnabled(key: String): Boolean = isAdEnabled(key)
-
     fun isAdFree(): Boolean = adFree
-
-    fun isSuppressed(): Boolean = adFree
-
-    fun isAdBlocked(): Boolean = adFree
-
-    fun isVip(): Boolean = adFree
-}
-
-object a_2 {
-    fun a(key: String): Boolean = FeatureSwitch.isAdEnabled(key)
-
-    fun b(): Boolean = FeatureSwitch.isAdFree()
 }

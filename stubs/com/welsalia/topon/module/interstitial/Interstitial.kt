@@ -23,15 +23,6 @@ class InterstitialAdHelper2(
     fun show(placementId: String) {
         callback?.onClose()
     }
-
-    fun showAd(placementId: String) = show(placementId)
-
-    companion object {
-        @JvmStatic
-        fun a(helper: InterstitialAdHelper2, placementId: String) = helper.show(placementId)
-
-        fun showAd(helper: InterstitialAdHelper2, placementId: String) = helper.show(placementId)
-    }
 }
 
 /** Keeps interstitials of [placementIds] loading for [activity]. */

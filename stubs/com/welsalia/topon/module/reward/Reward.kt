@@ -18,7 +18,7 @@ open class RewardAdCallback {
 /** Shows reward ads for [activity]. */
 class RewardAdHelper2(private val activity: FragmentActivity, private val lifecycleOwner: LifecycleOwner) {
     /** The stand-in ad grants the reward and closes as soon as it is shown. */
-    fun a(placementId: String, callback: RewardAdCallback) {
+    fun show(placementId: String, callback: RewardAdCallback) {
         callback.onReward()
         callback.onClose()
     }

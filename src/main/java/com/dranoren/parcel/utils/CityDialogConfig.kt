@@ -1,6 +1,7 @@
 package com.dranoren.parcel.utils
 
 import android.text.TextUtils
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.module.mine.vip.VipBindingHelper
 import com.dranoren.parcel.R
@@ -22,15 +23,15 @@ class CityDialogConfig(
 ) : (CommonBindDialog<DialogCityBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
         dialog.apply {
-            o(1f)
-            m(0.43f)
-            l(80)
-            n(20f)
-            A = R.style.MyDialogStyle
-            G = R.layout.dialog_city
+            widthRatio = 1f
+            heightRatio = 0.43f
+            gravity = Gravity.BOTTOM
+            cornerRadius = 20f
+            themeId = R.style.MyDialogStyle
+            layoutId = R.layout.dialog_city
             // Each time this runs, the parse task starts again on a new single-thread executor,
             // off the calling thread.
-            F = { binding, dialogWindow ->
+            onBind = { binding, dialogWindow ->
                 val addressTask = a3.c_2(this@CityDialogConfig.activity)
                 val helper = VipBindingHelper(binding)
                 val builder = b3.a_2.a_3()

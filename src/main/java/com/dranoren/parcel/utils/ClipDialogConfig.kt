@@ -18,14 +18,14 @@ class ClipDialogConfig(
 ) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClicpBinding>) {
         dialog.apply {
-            o(0.8f)
-            m(0.23f)
-            n(12f)
-            l(Gravity.CENTER)
-            G = R.layout.dialog_clicp
-            // ClearClipboardAction is passed to s, which ties clipboard clearing to this dialog.
-            s = ClearClipboardAction
-            F = { binding, dialogWindow ->
+            widthRatio = 0.8f
+            heightRatio = 0.23f
+            cornerRadius = 12f
+            gravity = Gravity.CENTER
+            layoutId = R.layout.dialog_clicp
+            // ClearClipboardAction is passed to onDismiss, which ties clipboard clearing to this dialog.
+            onDismiss = ClearClipboardAction
+            onBind = { binding, dialogWindow ->
                 binding.dialogTitle.text = text
                 binding.clipText.text = title
                 binding.dialogQuery.text = butext

@@ -13,12 +13,12 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteDialogConfig(private val ok: DeleteLauncher) : (CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
         dialog.apply {
-            o(0.8f)
-            m(0.25f)
-            n(12f)
-            l(Gravity.CENTER)
-            G = R.layout.dialog_delete_layout
-            F = { binding, dialogWindow ->
+            widthRatio = 0.8f
+            heightRatio = 0.25f
+            cornerRadius = 12f
+            gravity = Gravity.CENTER
+            layoutId = R.layout.dialog_delete_layout
+            onBind = { binding, dialogWindow ->
                 binding.dialogCancel.setOnClickListener(DismissClickListener(dialogWindow, 1))
                 binding.dialogSubmit.setOnClickListener {
                     // ok runs before the window closes, so it still runs when dialogWindow is

@@ -16,12 +16,12 @@ class OutDialogConfig(
 ) : (CommonBindDialog<DialogOutLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogOutLayoutBinding>) {
         dialog.apply {
-            o(0.8f)
-            m(0.22f)
-            n(12f)
-            l(Gravity.CENTER)
-            G = R.layout.dialog_out_layout
-            F = { binding, dialogWindow ->
+            widthRatio = 0.8f
+            heightRatio = 0.22f
+            cornerRadius = 12f
+            gravity = Gravity.CENTER
+            layoutId = R.layout.dialog_out_layout
+            onBind = { binding, dialogWindow ->
                 binding.dialogText.text = title
                 binding.dialogTitle.text = "温馨提示"
                 binding.dialogCancel.text = "取消"

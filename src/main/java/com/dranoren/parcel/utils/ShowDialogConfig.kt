@@ -10,14 +10,14 @@ import com.rainy.dialog.CommonBindDialog
 class ShowDialogConfig(private val exInfoData: ExInfoData) : (CommonBindDialog<DialogShowBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShowBinding>) {
         dialog.apply {
-            o(0.8f)
-            m(0.3f)
-            n(12f)
-            l(Gravity.CENTER)
-            G = R.layout.dialog_show
+            widthRatio = 0.8f
+            heightRatio = 0.3f
+            cornerRadius = 12f
+            gravity = Gravity.CENTER
+            layoutId = R.layout.dialog_show
             // Only the bean is bound under BR.query, so the layout's bindings fill the views and
             // the window is not used.
-            F = { binding, _ ->
+            onBind = { binding, _ ->
                 binding.setVariable(BR.query, exInfoData)
             }
         }

@@ -28,11 +28,11 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
         binding.viewModel = viewModel
         val activity = requireActivity()
         // 检查开关是否开启
-        if (FeatureSwitch.isEnabled("phone_inter") && !FeatureSwitch.isVip() && AdConfigUtil.shouldShowAd(activity)) {
+        if (FeatureSwitch.isAdEnabled("phone_inter") && !FeatureSwitch.isAdFree() && !AdConfigUtil.isVipUser(activity)) {
             // The close callback does nothing, so this page's setup goes on whether or not the ad
             // is shown or closed.
             val onPageClose = AdCloseCallback {  }
-                InterstitialAdHelper2.showAd(InterstitialAdHelper2(activity, activity, onPageClose),"YOUR_PLACEMENT_ID")
+                InterstitialAdHelper2(activity, activity, onPageClose).show("YOUR_PLACEMENT_ID")
         }
 
         // With 3 tabs the limit is 3, which covers every neighbour, so no page is torn down while

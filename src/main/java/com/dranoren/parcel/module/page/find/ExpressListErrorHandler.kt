@@ -11,6 +11,6 @@ import logger.AppLogger
 val ExpressListErrorHandler =
     { viewModel: FindViewModel, call: (ReutBean<ExData>?) -> Unit, it: Throwable ->
         call(null)
-        ToastUtils.showToast(viewModel.app, "获取失败")
+        ToastUtils.show(viewModel.app, "获取失败")
         AppLogger.log("getExpressList2$it")
     }

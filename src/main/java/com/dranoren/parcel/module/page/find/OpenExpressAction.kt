@@ -21,6 +21,6 @@ private fun FindFragment.navigateToExpress(bean: ReutBean<ExData>?) {
     bean?.let {
         val starter = IntentStarter(requireActivity())
         starter.putExtra("data", bean)
-        IntentStarter.startFragment(starter, ExpressFragment::class.java)
+        starter.startFragment(ExpressFragment::class.java)
     }
 }

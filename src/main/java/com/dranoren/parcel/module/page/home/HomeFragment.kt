@@ -98,8 +98,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
                 // skipped.
                 val onAdClosed: () -> Unit = NoOpAction
                 // Show the interstitial only when this ad slot is enabled and ads are allowed
-                if (FeatureSwitch.isEnabled("back_quear_inter") && !FeatureSwitch.isSuppressed()
-                    && !AdConfigUtil.isAdFree(activity)
+                if (FeatureSwitch.isAdEnabled("back_quear_inter") && !FeatureSwitch.isAdFree()
+                    && !AdConfigUtil.isVipUser(activity)
                 ) {
                     InterstitialAdHelper2(activity, activity, AdCloseCallback(onAdClosed))
                         .show("YOUR_TOPON_PLACEMENT_ID")

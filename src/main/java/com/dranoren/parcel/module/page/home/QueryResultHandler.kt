@@ -1,7 +1,6 @@
 package com.dranoren.parcel.module.page.home
 
-import com.welsalia.common.util.a_2
-import com.welsalia.topon.module.reward.RewardAdHelper2
+import com.welsalia.common.util.FeatureSwitch
 import com.dranoren.parcel.data.bean.Data
 import com.dranoren.parcel.module.base.RewardAdCallback
 import toast.ToastUtils
@@ -16,18 +15,18 @@ class QueryResultHandler(private val homeFragment: HomeFragment) : (Data?) -> Un
     override fun invoke(data: Data?) {
         homeFragment.viewModel.dismissLoading()
         if (data == null) {
-            ToastUtils.showError(homeFragment, "查询失败")
+            ToastUtils.show(homeFragment, "查询失败")
         } else {
             // 检查广告开关
             val successAction = ShowQueryAction(homeFragment, data)
             val failAction = ShowPersistWarningAction(homeFragment)
 
-            if (a_2.a("ad_reword_dialog_search")) {
+            if (FeatureSwitch.isAdEnabled("ad_reword_dialog_search")) {
                 // 保存回调并显示激励广告
                 homeFragment.pendingSuccessAction = successAction
                 homeFragment.pendingFailAction = failAction
                 homeFragment.viewModel.showLoading(null)
-                (homeFragment.rewardAdHelper.value as RewardAdHelper2).a("b6708968845394", RewardAdCallback(homeFragment))
+                homeFragment.rewardAdHelper.value.show("b6708968845394", RewardAdCallback(homeFragment))
             } else {
                 successAction.invoke()
             }

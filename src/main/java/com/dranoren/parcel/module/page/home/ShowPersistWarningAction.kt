@@ -7,6 +7,6 @@ import toast.ToastUtils
  */
 class ShowPersistWarningAction(private val homeFragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showWarning(homeFragment, "请坚持看完哟,否则无法使用该功能!~")
+        ToastUtils.show(homeFragment, "请坚持看完哟,否则无法使用该功能!~")
     }
 }

@@ -8,6 +8,6 @@ import com.dranoren.parcel.module.page.home.query.QueryFragment
  */
 class ShowQueryAction(private val homeFragment: HomeFragment, private val data: Data) : () -> Unit {
     override fun invoke() {
-        QueryFragment.Starter.start(homeFragment.requireActivity(), data)
+        QueryFragment.start(homeFragment.requireActivity(), data)
     }
 }

@@ -32,10 +32,10 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, BaseViewModel>() 
         var activity: FragmentActivity = requireActivity()
         // The interstitial is only shown when its switch is on and ads are not suppressed
         var canShow = FeatureSwitch.isAdEnabled("ex_inter")
-                && !FeatureSwitch.isAdBlocked()
-                && !AdConfigUtil.shouldSkipAd(activity);
+                && !FeatureSwitch.isAdFree()
+                && !AdConfigUtil.isVipUser(activity);
         if (canShow) {
-            InterstitialAdHelper2(activity, activity, AdCloseCallback(NoOpCallback)).showAd("TOPON_INTERSTITIAL_PLACEMENT_ID")
+            InterstitialAdHelper2(activity, activity, AdCloseCallback(NoOpCallback)).show("TOPON_INTERSTITIAL_PLACEMENT_ID")
         } else {
             // With no ad, the same empty completion action runs directly, so both paths end the
             // same way.

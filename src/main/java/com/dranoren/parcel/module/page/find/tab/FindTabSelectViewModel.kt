@@ -30,11 +30,11 @@ class FindTabSelectViewModel(
             // An empty list is passed on as null, so callers handle no items and absent data with
             // one check.
             call(it?.data?.takeIf { items -> items.isNotEmpty() })
-            AppLogger.logger.log("getExpressList1$it")
+            AppLogger.log("getExpressList1$it")
         }
         coroutine.onError {
             succ()
-            AppLogger.logger.log("getExpressList2$it")
+            AppLogger.log("getExpressList2$it")
         }
     }
 

@@ -7,7 +7,7 @@ class OnContentErrorAction(
     private val onError: () -> Unit
 ) {
     operator fun invoke(error: Throwable) {
-        AppLogger.logger.log("getExInfo$error")
+        AppLogger.log("getExInfo$error")
         // Loading is hidden before onError, as on the success path.
         model.hideLoading()
         onError()

@@ -86,7 +86,7 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     }
 
     override fun onError() {
-        ToastUtils.showError(this, "查询失败")
+        ToastUtils.show(this, "查询失败")
     }
 
     override fun onDataChanged() {

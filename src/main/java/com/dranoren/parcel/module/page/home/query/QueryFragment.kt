@@ -80,7 +80,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             }
             val count = where.delete()
             if (count != -1) {
-                ToastUtils.showToast(this@QueryFragment, "删除成功")
+                ToastUtils.show(this@QueryFragment, "删除成功")
                 // 添加删除Flag返回上一页
                 val activity = requireActivity()
                 val bundle = Bundle().apply {
@@ -95,7 +95,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     AppLogger.error("IntentUtils activity is null or is finishing")
                 }
             } else {
-                ToastUtils.showToast(this@QueryFragment, "删除失败")
+                ToastUtils.show(this@QueryFragment, "删除失败")
             }
         }
     }
@@ -111,8 +111,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         val onAdClose: () -> Unit = {}
         // The interstitial is shown only when the "quear_inter" switch is on, ads aren't blocked
         // and AdConfigUtil doesn't hide them. onAdClose does nothing either way.
-        if (FeatureSwitch.isAdEnabled("quear_inter") && !FeatureSwitch.isAdBlocked()
-            && !AdConfigUtil.shouldHideAd(activity)
+        if (FeatureSwitch.isAdEnabled("quear_inter") && !FeatureSwitch.isAdFree()
+            && !AdConfigUtil.isVipUser(activity)
         ) {
             InterstitialAdHelper2(
                 activity,

@@ -6,7 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
+import com.welsalia.common.AdConfigUtil
 import com.welsalia.common.k_2
+import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.permission.f_2
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.google.zxing.BinaryBitmap
@@ -91,12 +93,10 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         val onAdClosed: () -> Unit = {}
         // The interstitial is shown only when the "san_inter" switch is on and both other checks
         // allow it; adShown becomes true on either path.
-        if (com.welsalia.common.util.a_2.a("san_inter") && !com.welsalia.common.util.a_2.b()) {
-            if (!k_2.G(this@ScanActivity)) {
-                InterstitialAdHelper2.a(
-                    InterstitialAdHelper2(this@ScanActivity, this@ScanActivity, AdCloseCallback(onAdClosed)),
-                    "YOUR_TOPON_PLACEMENT_ID"
-                )
+        if (FeatureSwitch.isAdEnabled("san_inter") && !FeatureSwitch.isAdFree()) {
+            if (!AdConfigUtil.isVipUser(this@ScanActivity)) {
+                InterstitialAdHelper2(this@ScanActivity, this@ScanActivity, AdCloseCallback(onAdClosed))
+                    .show("YOUR_TOPON_PLACEMENT_ID")
                 MyApplication.adShown.value = true
                 // Returning here skips the direct onAdClosed call below.
                 return
@@ -174,7 +174,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                                         viewModel.hideLoading()
                                         runCatching {
                                             if (data != null) {
-                                                QueryFragment.Starter.start(
+                                                QueryFragment.start(
                                                     this@ScanActivity, data
                                                 )
                                             } else {

@@ -100,10 +100,10 @@ class ManageTabSelectFragment :
     override fun onItemClick(itemView: View, view: View, item: Data) {
         // Kept so onActivityResult knows which entry a returned "delete" refers to.
         selectedItem = item
-        val manageFragment = IntentStarter(this@ManageTabSelectFragment)
-        manageFragment.put("data", item)
-        manageFragment.put("type", false)
-        IntentStarter.startFragment(manageFragment, QueryFragment::class.java)
+        val starter = IntentStarter(this@ManageTabSelectFragment)
+        starter.putExtra("data", item)
+        starter.putExtra("type", false)
+        starter.startFragment(QueryFragment::class.java)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
