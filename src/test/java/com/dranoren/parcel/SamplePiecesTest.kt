@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.Date
 
-/** Job 18: the sample pieces' public calls and the Uhtbeh view bindings. */
+/** The sample pieces' public calls and the Uhtbeh view bindings. */
 @RunWith(RobolectricTestRunner::class)
 class SamplePiecesTest {
 

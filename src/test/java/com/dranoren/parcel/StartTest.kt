@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1: the launcher's splash leads to MainActivity's three tabs. */
+/** The launcher's splash leads to MainActivity's three tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -4,13 +4,12 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
 
 object ClearClipboardAction : () -> Unit {
     override fun invoke() {
         val clipboard =
-            (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            KoinJavaComponent.inject<Application>(Application::class.java).value.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             // With no primary clip this throws, and the catch then skips the clearing step.
             clipboard.setPrimaryClip(clipboard.primaryClip!!)

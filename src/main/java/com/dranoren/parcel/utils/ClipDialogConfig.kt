@@ -7,13 +7,13 @@ import com.rainy.dialog.CommonBindDialog
 import com.dranoren.parcel.databinding.DialogClicpBinding
 
 /**
- * text fills the title view and title fills the body, going by the assignments rather than the
- * names.
+ * A dialog with [title], [message] and one button showing [buttonText] that runs callback and
+ * closes the dialog.
  */
 class ClipDialogConfig(
-    private val text: String,
     private val title: String,
-    private val butext: String,
+    private val message: String,
+    private val buttonText: String,
     private val callback: () -> Unit
 ) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClicpBinding>) {
@@ -26,9 +26,9 @@ class ClipDialogConfig(
             // ClearClipboardAction is passed to onDismiss, which ties clipboard clearing to this dialog.
             onDismiss = ClearClipboardAction
             onBind = { binding, dialogWindow ->
-                binding.dialogTitle.text = text
-                binding.clipText.text = title
-                binding.dialogQuery.text = butext
+                binding.dialogTitle.text = title
+                binding.clipText.text = message
+                binding.dialogQuery.text = buttonText
                 binding.dialogQuery.setOnClickListener(ClickDismissListener(callback, dialogWindow))
             }
         }

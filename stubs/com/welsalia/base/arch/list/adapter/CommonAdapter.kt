@@ -14,30 +14,15 @@ import listener.OnItemViewClickListener
 /**
  * A list adapter whose rows are the data-binding layout [getLayoutId]: each row's binding gets its
  * item through setVariable([variableId], item), and a click on a row calls [listener].
- *
- * The three Ints after the variable id and the three trailing values are accepted in the form the
- * callers pass them; this stand-in does not use them. List differences are computed on the calling
- * thread and applied on the main thread.
+ * List differences are computed on the calling thread and applied on the main thread.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
-    unusedInt1: Int = 0,
-    unusedInt2: Int = 0,
-    unusedInt3: Int = 0,
-    itemCallback: DiffUtil.ItemCallback<T>,
     private val listener: OnItemViewClickListener<T>? = null,
-    unused1: Any? = null,
-    unused2: Any? = null,
-    unused3: Any? = null
+    itemCallback: DiffUtil.ItemCallback<T>
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(
     AsyncDifferConfig.Builder(itemCallback).setBackgroundThreadExecutor { it.run() }.build()
 ) {
-
-    constructor(
-        variableId: Int,
-        listener: OnItemViewClickListener<T>?,
-        itemCallback: DiffUtil.ItemCallback<T>
-    ) : this(variableId, 0, 0, 0, itemCallback, listener)
 
     abstract fun getLayoutId(): Int
 

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadingOverlay
 
 /**
- * Base page: the binding B (binding / getBinding() / requireBinding()) is inflated from the type
+ * Base page: the binding B (binding / requireBinding()) is inflated from the type
  * argument; [viewModel]'s arguments hook receives this fragment's arguments in onCreate, and its
  * loading state is shown over the activity while the view exists.
  */

@@ -22,18 +22,18 @@ import permissions.PermissionUtils
 
 class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneListViewModel, PhoneListBean>() {
     companion object {
-        const val INTENT_GAME_TYPE = "INTENT_GAME_TYPE"
+        const val INTENT_COURIER_TYPE = "INTENT_COURIER_TYPE"
 
         const val DEFAULT_PAGE_TYPE: Int = 0
 
         /**
-         * The type is stored under INTENT_GAME_TYPE, and PhoneListViewModel reads it back under
+         * The type is stored under INTENT_COURIER_TYPE, and PhoneListViewModel reads it back under
          * the same key.
          */
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(PhoneListFragment::class.java.classLoader, PhoneListFragment::class.java.name)
             val bundle = Bundle()
-            bundle.putString(INTENT_GAME_TYPE, type)
+            bundle.putString(INTENT_COURIER_TYPE, type)
             fragment.arguments = bundle
             return fragment
         }
@@ -73,12 +73,11 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
     private val pageAdapter = createPageAdapter()
     override fun getPageAdapter() = pageAdapter
     override fun onItemChildClick(itemView: View, view: View, item: PhoneListBean) {
-        val data = item as PhoneListBean
         // Items without a phone number do nothing on click.
-        data.phoneNum?.let {
+        item.phoneNum?.let {
             // The number goes into the tel: URI as written, dashes and spaces included, once the
             // user confirms.
-            val configCenter =
+            val dialogConfig =
                 ClipDialogConfig("温馨提示", "将要拨打:$it","拨打"){
                    // If the permission is already held, the dialer opens at once. Otherwise it
                    // opens only from the grant callback.
@@ -95,7 +94,7 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
                    }
 
                 }
-            com.rainy.dialog.buildDialog(configCenter).show(requireActivity())
+            com.rainy.dialog.buildDialog(dialogConfig).show(requireActivity())
         }
 
     }

@@ -13,7 +13,7 @@ class PhoneListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     /**
      * A missing type becomes an empty string, never null.
      */
-    val gameType = bundle.getString(PhoneListFragment.INTENT_GAME_TYPE) ?: ""
+    val courierType = bundle.getString(PhoneListFragment.INTENT_COURIER_TYPE) ?: ""
     val indexLiveData = MutableLiveData(0)
 
 
@@ -54,6 +54,6 @@ class PhoneListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     )
 
     /** The list shows the couriers of this page's type. */
-    override suspend fun loadItems(type: LoadType): List<PhoneListBean> = courierList.filter { it.type == gameType }
+    override suspend fun loadItems(type: LoadType): List<PhoneListBean> = courierList.filter { it.type == courierType }
 
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 10: Home's phone button opens the courier phone book; a row dials its number. */
+/** Home's phone button opens the courier phone book; a row dials its number. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneBookTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -76,7 +76,7 @@ class PhoneBookTest {
     private fun rows(page: PhoneFragment, tab: Int): RecyclerView {
         val type = page.viewModel.tabList[tab]
         val list = page.childFragmentManager.fragments.map { it as PhoneListFragment }
-            .single { it.viewModel.gameType == type }.requireBinding().recyclerView
+            .single { it.viewModel.courierType == type }.requireBinding().recyclerView
         val end = System.currentTimeMillis() + 5000
         while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
             Thread.sleep(20)

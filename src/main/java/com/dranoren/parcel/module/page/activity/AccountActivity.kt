@@ -18,8 +18,8 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>
      * Wires this page as click handler and lifecycle owner of the binding.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityAccountBinding).page = this
-        (mViewBinding as ActivityAccountBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
     /**

@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.base.util.AhzyFragmentIntent
 import com.welsalia.common.AdConfigUtil
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.reward.RewardAdHelper2
@@ -223,7 +222,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
             // Wait briefly before reading the clipboard
             delay(1000)
             val displayData: String =
-                (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication)
+                KoinJavaComponent.inject<Application>(Application::class.java).value
                     .let {
                         val clipboardManager =
                             it.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

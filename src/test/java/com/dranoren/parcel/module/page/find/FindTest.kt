@@ -33,7 +33,7 @@ import server.TrackingServer
 import y2.AddressWheelLayout
 import java.time.Duration
 
-/** Jobs 11-13 (choose an area, find outlets, outlet details), driven from the Find tab. */
+/** Choose an area, find outlets and an outlet's details, driven from the Find tab. */
 @RunWith(RobolectricTestRunner::class)
 class FindTest {
 

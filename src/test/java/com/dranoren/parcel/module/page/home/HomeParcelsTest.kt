@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import server.TrackingServer
 import java.time.Duration
 
-/** Jobs 2, 6, 7, 8, 9: query by number, saved parcels, delete, call a number, the manage page; all from Home. */
+/** Query by number, saved parcels, delete, call a number, the manage page; all from Home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeParcelsTest {
     private val jt = "JT3100000000001"

@@ -51,7 +51,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Jobs 3, 4, 5: clipboard query, camera scan and a code from a picture, each started on Home. */
+/** Clipboard query, camera scan and a code from a picture, each started on Home. */
 @RunWith(RobolectricTestRunner::class)
 class ScanQueryTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 14 to 17: the Mine tab (MainActivity tab 2), its account page, sign-in and VIP page. */
+/** The Mine tab (MainActivity tab 2), its account page, sign-in and VIP page. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -25,9 +25,9 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, BaseViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         var activity: FragmentActivity = requireActivity()
         // The interstitial is only shown when its switch is on and ads are not suppressed
@@ -43,30 +43,30 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, BaseViewModel>() 
         }
 
         MyApplication.expressPageShown.value = true;
-        val urlList: ArrayList<Fragment> = ArrayList()
+        val pages: ArrayList<Fragment> = ArrayList()
         viewModel.expressData?.data?.forEach { exData ->
             // One tab page per express entry, loading the entry's url
             val url = exData.value.toString()
-            val urlFragment = FindTabSelectFragment()
+            val page = FindTabSelectFragment()
             val bundle = Bundle()
             bundle.putString("url", url)
-            urlFragment.arguments = bundle
-            urlList.add(urlFragment)
+            page.arguments = bundle
+            pages.add(page)
         }
-        getBinding().viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
-                // Counts the same list that filled urlList, so every position has a page; null
+                // Counts the same list that filled pages, so every position has a page; null
                 // data gives zero pages.
                 return viewModel.expressData?.data?.size ?: 0
             }
 
             override fun createFragment(position: Int): Fragment {
-                return urlList[position]
+                return pages[position]
             }
         }
         // autoRefresh is false, so tabs are built once at attach and not rebuilt if the adapter
         // changes; smoothScroll is true.
-        TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, false, true, ExpressTabConfigurator(this)).attach();
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true, ExpressTabConfigurator(this)).attach();
     }
 
     /**

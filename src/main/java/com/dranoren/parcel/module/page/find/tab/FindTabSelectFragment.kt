@@ -10,7 +10,6 @@ import com.dranoren.parcel.R
 import com.dranoren.parcel.data.bean.Content
 import com.dranoren.parcel.databinding.FragmentFindTabSelectBinding
 import com.dranoren.parcel.module.base.MYBaseFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.coroutines.cancelChildren
@@ -38,9 +37,9 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
 
     val contents = arrayListOf<Content>()
 
-    val adapter = MAdapter(this, ListHelper.getSimpleItemCallback())
+    val adapter = ContentAdapter(this, ListHelper.getSimpleItemCallback())
 
-    class MAdapter(
+    class ContentAdapter(
         listener: OnItemViewClickListener<Content>?,
         callback: DiffUtil.ItemCallback<Content>
     ) : CommonAdapter<Content>(BR.vm, listener, callback) {
@@ -54,17 +53,17 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        getBinding().recyclerView.adapter = adapter
-        getBinding().header.setEnableLastTime(false)
-        getBinding().header.setFinishDuration(100)
-        getBinding().header.setAccentColor(requireActivity().getColor(R.color.white_alpha_90))
-        getBinding().footer.setAccentColor(requireActivity().getColor(R.color.white_alpha_90))
+        binding.recyclerView.adapter = adapter
+        binding.header.setEnableLastTime(false)
+        binding.header.setFinishDuration(100)
+        binding.header.setAccentColor(requireActivity().getColor(R.color.white_alpha_90))
+        binding.footer.setAccentColor(requireActivity().getColor(R.color.white_alpha_90))
 
-        getBinding().refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        binding.refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData(refreshLayout)
             }
@@ -93,8 +92,8 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
         // A refresh reloads the first page and starts paging again from it.
         pageNumber = 1
         pageUrl = null
-        viewModel.getExpressList((pageUrl ?: urlArg).toString(), { url ->
-            if (!url.isNullOrEmpty()) {
+        viewModel.getExpressList((pageUrl ?: urlArg).toString(), { items ->
+            if (!items.isNullOrEmpty()) {
                 // Paged urls end in "1.htm"; the next load uses the following page number
                 if (urlArg?.contains("1.htm") == true) {
                     pageNumber++
@@ -102,18 +101,18 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
                 }
                 // Each page replaces the shown items instead of appending to them.
                 contents.clear()
-                contents.addAll(url)
+                contents.addAll(items)
                 // A copy is submitted so the next clear() does not alter the list the adapter
                 // holds.
                 adapter.submitList(contents.toList())
-                (refreshLayout as SmartRefreshLayout?)?.finishRefresh(true)
+                refreshLayout?.finishRefresh(true)
             }else {
-                (refreshLayout as SmartRefreshLayout?)?.finishRefreshWithNoMoreData()
+                refreshLayout?.finishRefreshWithNoMoreData()
             }
             // Empty is shown only when this load returned nothing and no items are already shown.
-            viewModel.emptyState.value = url.isNullOrEmpty() && contents.isNullOrEmpty()
+            viewModel.emptyState.value = items.isNullOrEmpty() && contents.isNullOrEmpty()
         }, {
-            (refreshLayout as SmartRefreshLayout?)?.finishRefresh(false)
+            refreshLayout?.finishRefresh(false)
             // After an error, items already shown stay visible and empty is shown only if there
             // are none.
             viewModel.emptyState.value = contents.isNullOrEmpty()

@@ -23,7 +23,7 @@ class FindTabSelectViewModel(
     fun getExpressList(
         url: String,
         call: (List<Content>?) -> Unit,
-        succ: () -> Unit
+        onError: () -> Unit
     ) {
         val coroutine = execute { expressApi.getExpressPage(UrlBean(url)) }
         coroutine.onSuccess {
@@ -33,7 +33,7 @@ class FindTabSelectViewModel(
             AppLogger.log("getExpressList1$it")
         }
         coroutine.onError {
-            succ()
+            onError()
             AppLogger.log("getExpressList2$it")
         }
     }

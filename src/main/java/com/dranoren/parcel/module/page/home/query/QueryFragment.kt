@@ -24,6 +24,7 @@ import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.permission.requestPermission
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.dranoren.parcel.MyApplication
+import com.dranoren.parcel.BR
 import com.dranoren.parcel.R
 import com.dranoren.parcel.data.bean.Data
 import com.dranoren.parcel.data.bean.State
@@ -57,8 +58,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
          * "type" = true is the only path that sets typeFlag, and that flag enables the database
          * save in onActivityCreated.
          */
-        fun start(any: FragmentActivity, data: Data) {
-            val intent = AhzyFragmentIntent(any)
+        fun start(activity: FragmentActivity, data: Data) {
+            val intent = AhzyFragmentIntent(activity)
             intent.putExtra("data", data)
             intent.putExtra("type", true)
             intent.start(QueryFragment::class.java)
@@ -75,10 +76,10 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
      */
     private val deleteLauncher: () -> Unit = {
         viewModel.launch {
-            val where = dao.findDao().deleteBuilder().apply {
+            val deleteBuilder = dao.findDao().deleteBuilder().apply {
                 where().like("number", viewModel.queryData?.number.toString())
             }
-            val count = where.delete()
+            val count = deleteBuilder.delete()
             if (count != -1) {
                 ToastUtils.show(this@QueryFragment, "删除成功")
                 // 添加删除Flag返回上一页
@@ -218,7 +219,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     }
 
     val mAdapter = object :
-        CommonAdapter<State>(15, itemCallback = ListHelper.getSimpleItemCallback()) {
+        CommonAdapter<State>(BR.vm, itemCallback = ListHelper.getSimpleItemCallback()) {
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             // super binds the item first. The text set below replaces what it put in R.id.content.
@@ -232,7 +233,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             // Asks for confirmation first, because ACTION_CALL places the call directly and needs
             // CALL_PHONE. If that permission is missing, it is requested and the call is made once
             // it is granted.
-            val highlightXphone: (String) -> Unit = { phone ->
+            val callPhone: (String) -> Unit = { phone ->
                 val activity = requireActivity()
                 val msg = "将要拨打:$phone"
                 buildDialog(
@@ -278,25 +279,25 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                 if (phoneStartIndex == null || phoneStartIndex == 0) {
                     tv.text = status
                 } else {
-                    val sSB = SpannableString(status)
+                    val spannable = SpannableString(status)
                     val colorSpan = ForegroundColorSpan(Color.parseColor("#238EFF"))
                     val colorGraySpan = ForegroundColorSpan(Color.parseColor("#777777"))
                     val substringSpan =
-                        SubstringClickSpan(highlightXphone, status, phoneStartIndex)
+                        SubstringClickSpan(callPhone, status, phoneStartIndex)
                     // All three spans cover the 11 matched characters starting at phoneStartIndex.
-                    sSB.setSpan(
+                    spannable.setSpan(
                         colorGraySpan,
                         phoneStartIndex,
                         phoneStartIndex + 11,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    sSB.setSpan(
+                    spannable.setSpan(
                         colorSpan,
                         phoneStartIndex,
                         phoneStartIndex + 11,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
                     )
-                    sSB.setSpan(
+                    spannable.setSpan(
                         substringSpan,
                         phoneStartIndex,
                         phoneStartIndex + 11,
@@ -304,7 +305,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     )
                     // Without LinkMovementMethod the click span receives no taps.
                     tv.movementMethod = LinkMovementMethod.getInstance()
-                    tv.text = sSB
+                    tv.text = spannable
                 }
             }
         }

@@ -7,13 +7,13 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.dranoren.parcel.BR
 import com.dranoren.parcel.R
 import com.dranoren.parcel.data.bean.Data
 import com.dranoren.parcel.databinding.FragmentManageTabSelectBinding
 import com.dranoren.parcel.module.base.MYBaseFragment
 import com.dranoren.parcel.module.page.home.query.QueryFragment
 import com.dranoren.parcel.utils.DataLoader
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,17 +34,7 @@ class ManageTabSelectFragment :
     private var selectedItem: Data? = null
 
     private val adapter: CommonAdapter<Data> =
-        object : CommonAdapter<Data>(
-            15,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            this,
-            null,
-            null,
-            null
-        ) {
+        object : CommonAdapter<Data>(BR.vm, this, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.item_manage
         }
 
@@ -70,12 +60,12 @@ class ManageTabSelectFragment :
      */
     override fun onError() {
         viewModel.hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, false, false)
+        refreshLayout?.finishRefresh(1000, false, false)
     }
 
     override fun onDataChanged() {
         viewModel.hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, true, false)
+        refreshLayout?.finishRefresh(1000, true, false)
         // Reattaches the adapter if the view lost it, so the submitted list is shown.
         if (binding.recyclerView.adapter == null)
             binding.recyclerView.adapter = adapter

@@ -12,8 +12,7 @@ public final class TabFilterPredicateA implements Predicate {
     public final Function1 function;
 
     /**
-     * SelectedNumberFilter must be a Function1 for this assignment to compile, and it is kept as
-     * given.
+     * SelectedNumberFilter must be a Function1 for this assignment to compile.
      */
     public TabFilterPredicateA(SelectedNumberFilter function) {
         this.function = function;

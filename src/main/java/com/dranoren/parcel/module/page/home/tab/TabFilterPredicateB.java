@@ -12,8 +12,7 @@ public final class TabFilterPredicateB implements Predicate {
     public final Function1 function;
 
     /**
-     * SelectedNumberPredicate must be a Function1 for this assignment to compile, and it is kept
-     * as given.
+     * SelectedNumberPredicate must be a Function1 for this assignment to compile.
      */
     public TabFilterPredicateB(SelectedNumberPredicate function) {
         this.function = function;
