@@ -1,13 +1,13 @@
 package listener
 
+import addresspicker.AddressEntity
+import addresspicker.AddressWheelLayout
 import android.app.Dialog
 import android.view.View
-import b3.AddressEntity
 import com.dranoren.parcel.R
 import com.dranoren.parcel.data.bean.CityBean
 import com.dranoren.parcel.module.page.find.CitySelectedAction
 import kotlin.jvm.internal.Ref
-import y2.AddressWheelLayout
 
 /**
  * The city dialog's confirm button: hands the area chosen on the wheel to callback and closes the
@@ -22,7 +22,7 @@ class CityConfirmListener(
     override fun onClick(v: View) {
         val wheel = v.rootView.findViewById<AddressWheelLayout>(R.id.addressWheel)
         callback(wheel?.takeIf { cityRef.element != null }?.let {
-            CityBean(area(it.o.currentItem), area(it.p.currentItem), area(it.q.currentItem))
+            CityBean(area(it.firstWheel.currentItem), area(it.secondWheel.currentItem), area(it.thirdWheel.currentItem))
         })
         dialog?.dismiss()
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import y2.AddressWheelLayout;
+import addresspicker.AddressWheelLayout;
 
 /**
  * Typed handle to the views of dialog_city: the address wheel, the chosen-area text and the two

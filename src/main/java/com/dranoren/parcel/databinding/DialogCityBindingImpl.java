@@ -36,7 +36,7 @@ public class DialogCityBindingImpl extends DialogCityBinding {
     private DialogCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (y2.AddressWheelLayout) bindings[2]
+            , (addresspicker.AddressWheelLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

@@ -1,5 +1,8 @@
 package com.dranoren.parcel.utils
 
+import addresspicker.AddressJsonParser
+import addresspicker.AddressLoadTask
+import addresspicker.AssetAddressLoader
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
@@ -32,61 +35,61 @@ class CityDialogConfig(
             // Each time this runs, the parse task starts again on a new single-thread executor,
             // off the calling thread.
             onBind = { binding, dialogWindow ->
-                val addressTask = a3.c_2(this@CityDialogConfig.activity)
+                val addressTask = AssetAddressLoader(this@CityDialogConfig.activity)
                 val helper = VipBindingHelper(binding)
-                val builder = b3.a_2.a_3()
+                val builder = AddressJsonParser.Builder()
                 if (!TextUtils.isEmpty("code")) {
                     // These checks test constant strings, so every assignment in this block always
                     // runs.
-                    builder.a = "code"
+                    builder.provinceCodeField = "code"
                 }
                 if (!TextUtils.isEmpty("name")) {
-                    builder.b = "name"
+                    builder.provinceNameField = "name"
                 }
                 if (!TextUtils.isEmpty("children")) {
-                    builder.c = "children"
+                    builder.provinceChildField = "children"
                 }
                 if (!TextUtils.isEmpty("code")) {
-                    builder.d = "code"
+                    builder.cityCodeField = "code"
                 }
                 if (!TextUtils.isEmpty("name")) {
-                    builder.e = "name"
+                    builder.cityNameField = "name"
                 }
                 if (!TextUtils.isEmpty("children")) {
-                    builder.f = "children"
+                    builder.cityChildField = "children"
                 }
                 if (!TextUtils.isEmpty("code")) {
-                    builder.g = "code"
+                    builder.countyCodeField = "code"
                 }
                 if (!TextUtils.isEmpty("name")) {
-                    builder.h = "name"
+                    builder.countyNameField = "name"
                 }
-                val cityParseConfig = b3.a_2(builder)
+                val cityParseConfig = AddressJsonParser(builder)
                 Executors.newSingleThreadExecutor().apply {
-                    execute(a3.b(addressTask, cityParseConfig, helper))
+                    execute(AddressLoadTask(addressTask, cityParseConfig, helper))
                     shutdown()
                 }
                 binding.buLeft.setOnClickListener(ButtonClickListener(dialogWindow, 2))
                 val cityRef = Ref.ObjectRef<Any?>()
                 // Preselect the default province, city and district; without data they are kept for later
                 val addressWheel = binding.addressWheel
-                val provider = addressWheel.B
+                val provider = addressWheel.provider
                 if (provider != null) {
                     // Each lookup takes the result of the one before it, so these three
                     // assignments must stay in this order.
-                    addressWheel.y = provider.a("安徽省")
-                    addressWheel.z = addressWheel.B.c(addressWheel.y, "合肥市")
-                    addressWheel.A = addressWheel.B.d(addressWheel.y, addressWheel.z, "蜀山区")
+                    addressWheel.firstIndex = provider.findFirstIndex("安徽省")
+                    addressWheel.secondIndex = addressWheel.provider.findSecondIndex(addressWheel.firstIndex, "合肥市")
+                    addressWheel.thirdIndex = addressWheel.provider.findThirdIndex(addressWheel.firstIndex, addressWheel.secondIndex, "蜀山区")
                     // The wheel's data is set before its default position and before the two calls
                     // that follow.
-                    addressWheel.o.setData(addressWheel.B.e())
-                    addressWheel.o.setDefaultPosition(addressWheel.y)
-                    addressWheel.k()
-                    addressWheel.l()
+                    addressWheel.firstWheel.setData(addressWheel.provider.getFirstData())
+                    addressWheel.firstWheel.setDefaultPosition(addressWheel.firstIndex)
+                    addressWheel.fillSecondWheel()
+                    addressWheel.fillThirdWheel()
                 } else {
-                    addressWheel.v = "安徽省"
-                    addressWheel.w = "合肥市"
-                    addressWheel.x = "蜀山区"
+                    addressWheel.defaultFirst = "安徽省"
+                    addressWheel.defaultSecond = "合肥市"
+                    addressWheel.defaultThird = "蜀山区"
                 }
                 binding.addressWheel.setOnLinkageSelectedListener(CityLinkageListener(binding, cityRef))
                 binding.buRight.setOnClickListener(CityConfirmListener(1, callback, cityRef, dialogWindow))

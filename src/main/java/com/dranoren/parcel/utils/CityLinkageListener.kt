@@ -1,13 +1,13 @@
 package com.dranoren.parcel.utils
 
+import addresspicker.OnLinkageSelectedListener
 import com.dranoren.parcel.databinding.DialogCityBinding
 import kotlin.jvm.internal.Ref
-import y2.f_2
 
 class CityLinkageListener(
     private val binding: DialogCityBinding,
     private val cityRef: Ref.ObjectRef<Any?>
-) : f_2 {
+) : OnLinkageSelectedListener {
     override fun onLinkageSelected(
         firstData: Any?,
         firstIndex: Int,

@@ -2,12 +2,12 @@
 // the address receiver, setting the parsed addresses on the dialog's wheel on the main thread.
 package com.welsalia.common.module.mine.vip
 
+import addresspicker.AddressEntity
+import addresspicker.AddressProvider
+import addresspicker.AddressReceiver
 import android.os.Handler
 import android.os.Looper
-import a3.AddressReceiver
-import b3.AddressEntity
 import com.dranoren.parcel.databinding.DialogCityBinding
-import y2.AddressProvider
 
 class VipBindingHelper(private val binding: DialogCityBinding) : AddressReceiver {
     override fun onAddressReceived(data: List<AddressEntity>) {

@@ -1,12 +1,13 @@
 package com.dranoren.parcel.module.page.find
 
+import addresspicker.AddressEntity
+import addresspicker.AddressWheelLayout
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import b3.AddressEntity
 import com.dranoren.parcel.R
 import com.dranoren.parcel.data.bean.ExData
 import com.dranoren.parcel.data.bean.ReutBean
@@ -30,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.TrackingServer
-import y2.AddressWheelLayout
 import java.time.Duration
 
 /** Jobs 11-13 (choose an area, find outlets, outlet details), driven from the Find tab. */
@@ -48,9 +48,9 @@ class FindTest {
         val dialog = openCityDialog(find)
         val wheel = dialog.findViewById<AddressWheelLayout>(R.id.addressWheel)!!
         // The dialog preselects 安徽省 / 合肥市 / 蜀山区 once the address file is read.
-        assertEquals(listOf("安徽省", "合肥市", "蜀山区"), listOf(wheel.o, wheel.p, wheel.q).map { (it.currentItem as AddressEntity).name })
+        assertEquals(listOf("安徽省", "合肥市", "蜀山区"), listOf(wheel.firstWheel, wheel.secondWheel, wheel.thirdWheel).map { (it.currentItem as AddressEntity).name })
 
-        wheel.q.scrollTo(0)
+        wheel.thirdWheel.scrollTo(0)
         assertEquals("安徽省合肥市瑶海区", dialog.findViewById<TextView>(R.id.addressEdit)!!.text.toString())
         dialog.findViewById<View>(R.id.buRight)!!.performClick()
         idle()
@@ -163,7 +163,7 @@ class FindTest {
         find.requireBinding().selectCity.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        waitFor { dialog.findViewById<AddressWheelLayout>(R.id.addressWheel)!!.B != null }
+        waitFor { dialog.findViewById<AddressWheelLayout>(R.id.addressWheel)!!.provider != null }
         return dialog
     }
 

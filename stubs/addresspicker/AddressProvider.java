@@ -1,11 +1,10 @@
-// Stand-in for AndroidPicker's address data provider (the wheel's B), written from its callers
-// (CityDialogConfig: a/c/d find the default indices, e gives the first wheel's data).
-package y2;
+// Stand-in for AndroidPicker's address data provider (the wheel's provider), written from its callers
+// (CityDialogConfig: findFirstIndex/findSecondIndex/findThirdIndex find the default indices, getFirstData gives
+// the first wheel's data).
+package addresspicker;
 
 import java.util.Collections;
 import java.util.List;
-
-import b3.AddressEntity;
 
 public class AddressProvider {
     private final List<AddressEntity> provinces;
@@ -15,22 +14,22 @@ public class AddressProvider {
     }
 
     /** Index of a province (by name or code), 0 when absent. */
-    public int a(Object province) {
-        return find(e(), province);
+    public int findFirstIndex(Object province) {
+        return find(getFirstData(), province);
     }
 
     /** Index of a city of the province at firstIndex. */
-    public int c(int firstIndex, Object city) {
+    public int findSecondIndex(int firstIndex, Object city) {
         return find(second(firstIndex), city);
     }
 
     /** Index of a county of the city at secondIndex. */
-    public int d(int firstIndex, int secondIndex, Object county) {
+    public int findThirdIndex(int firstIndex, int secondIndex, Object county) {
         return find(third(firstIndex, secondIndex), county);
     }
 
     /** The provinces. */
-    public List<AddressEntity> e() {
+    public List<AddressEntity> getFirstData() {
         return provinces;
     }
 

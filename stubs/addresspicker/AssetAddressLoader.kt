@@ -1,14 +1,14 @@
-// Stand-in for AndroidPicker's asset address loader (a3.c in the minified build), written from its callers.
-package a3
+// Stand-in for AndroidPicker's asset address loader, written from its callers.
+package addresspicker
 
 import android.content.Context
 
 /** Reads the address JSON that ships with the app (src/main/assets/china_address.json). */
-class c_2(private val context: Context, private val fileName: String = "china_address.json") {
+class AssetAddressLoader(private val context: Context, private val fileName: String = "china_address.json") {
     fun load(): String = context.assets.open(fileName).use { it.readBytes().toString(Charsets.UTF_8) }
 }
 
 /** Receives the parsed address list. */
 interface AddressReceiver {
-    fun onAddressReceived(data: List<b3.AddressEntity>)
+    fun onAddressReceived(data: List<AddressEntity>)
 }

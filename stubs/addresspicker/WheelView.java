@@ -1,6 +1,6 @@
-// Stand-in for AndroidPicker's wheel view (the address wheel's o), written from its callers:
+// Stand-in for AndroidPicker's wheel view (each of the address wheel's three wheels), written from its callers:
 // a NumberPicker showing the items' texts.
-package y2;
+package addresspicker;
 
 import android.content.Context;
 import android.widget.NumberPicker;

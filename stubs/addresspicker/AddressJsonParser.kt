@@ -1,22 +1,22 @@
-// Stand-in for AndroidPicker's JSON address parser (b3.a in the minified build) and its builder (a_3),
+// Stand-in for AndroidPicker's JSON address parser and its builder,
 // written from its callers (CityDialogConfig).
-package b3
+package addresspicker
 
 import org.json.JSONArray
 
 /** Parses an address JSON array (province -> city -> county) with the keys the builder names. */
-class a_2(private val builder: a_3) {
+class AddressJsonParser(private val builder: Builder) {
 
-    /** Keys: a/b/c province code/name/children, d/e/f city code/name/children, g/h county code/name. */
-    class a_3 {
-        var a = "code"
-        var b = "name"
-        var c = "children"
-        var d = "code"
-        var e = "name"
-        var f = "children"
-        var g = "code"
-        var h = "name"
+    /** Keys: province code/name/children, city code/name/children, county code/name. */
+    class Builder {
+        var provinceCodeField = "code"
+        var provinceNameField = "name"
+        var provinceChildField = "children"
+        var cityCodeField = "code"
+        var cityNameField = "name"
+        var cityChildField = "children"
+        var countyCodeField = "code"
+        var countyNameField = "name"
     }
 
     fun parse(json: String): List<AddressEntity> = level(JSONArray(json), 0)
@@ -24,9 +24,9 @@ class a_2(private val builder: a_3) {
     private fun level(array: JSONArray?, depth: Int): List<AddressEntity> {
         if (array == null) return emptyList()
         val (code, name, children) = when (depth) {
-            0 -> Triple(builder.a, builder.b, builder.c)
-            1 -> Triple(builder.d, builder.e, builder.f)
-            else -> Triple(builder.g, builder.h, "")
+            0 -> Triple(builder.provinceCodeField, builder.provinceNameField, builder.provinceChildField)
+            1 -> Triple(builder.cityCodeField, builder.cityNameField, builder.cityChildField)
+            else -> Triple(builder.countyCodeField, builder.countyNameField, "")
         }
         return (0 until array.length()).map {
             val item = array.getJSONObject(it)

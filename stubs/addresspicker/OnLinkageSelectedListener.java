@@ -1,8 +1,8 @@
-// Stand-in for AndroidPicker's three-level linkage selection listener (y2.f in the minified build),
+// Stand-in for AndroidPicker's three-level linkage selection listener,
 // written from its callers (CityLinkageListener).
-package y2;
+package addresspicker;
 
-public interface f_2 {
+public interface OnLinkageSelectedListener {
     void onLinkageSelected(Object firstData, int firstIndex, Object secondData, int secondIndex,
             Object thirdData, int thirdIndex);
 }
