@@ -3,6 +3,7 @@ package scanner
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.google.zxing.integration.android.IntentIntegrator
 
 /**
  * The fields of zxing-android-embedded's IntentIntegrator, which StartScanAction fills and turns
@@ -13,7 +14,7 @@ class ScanIntentBuilder(val activity: Activity?) {
     val moreExtras: MutableMap<String, Any> = HashMap(3)
     var desiredBarcodeFormats: Collection<String>? = null
     var captureActivity: Class<*>? = null
-    var requestCode = 0x0000c0de
+    var requestCode = IntentIntegrator.REQUEST_CODE
 
     fun startActivityForResult(intent: Intent, code: Int) {
         fragment?.startActivityForResult(intent, code) ?: activity?.startActivityForResult(intent, code)

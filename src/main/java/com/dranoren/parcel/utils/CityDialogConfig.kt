@@ -35,7 +35,7 @@ class CityDialogConfig(
             // Each time this runs, the parse task starts again on a new single-thread executor,
             // off the calling thread.
             onBind = { binding, dialogWindow ->
-                val addressTask = AssetAddressLoader(this@CityDialogConfig.activity)
+                val addressLoader = AssetAddressLoader(this@CityDialogConfig.activity)
                 val helper = VipBindingHelper(binding)
                 val builder = AddressJsonParser.Builder()
                 if (!TextUtils.isEmpty("code")) {
@@ -64,9 +64,9 @@ class CityDialogConfig(
                 if (!TextUtils.isEmpty("name")) {
                     builder.countyNameField = "name"
                 }
-                val cityParseConfig = AddressJsonParser(builder)
+                val addressParser = AddressJsonParser(builder)
                 Executors.newSingleThreadExecutor().apply {
-                    execute(AddressLoadTask(addressTask, cityParseConfig, helper))
+                    execute(AddressLoadTask(addressLoader, addressParser, helper))
                     shutdown()
                 }
                 binding.buLeft.setOnClickListener(ButtonClickListener(dialogWindow, 2))
