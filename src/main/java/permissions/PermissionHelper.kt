@@ -1,11 +1,12 @@
 package permissions
 
 import android.content.Context
+import xxpermissions.XXPermissions
 
 /**
  * Permission checks for the app's pages.
  */
 object PermissionHelper {
     /** True when every permission in [permissions] is granted. */
-    fun isGranted(context: Context, permissions: List<String>): Boolean = s4.j_2.b(context, permissions)
+    fun isGranted(context: Context, permissions: List<String>): Boolean = XXPermissions.isGranted(context, permissions)
 }

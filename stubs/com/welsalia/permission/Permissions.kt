@@ -1,5 +1,6 @@
-// Stand-in for com.welsalia.permission (explain dialog, request callback, Fragment.requestPermission),
-// written from its callers.
+// Stand-in for the maker's permission helper com.welsalia.permission (the explain dialog's config, the explain
+// dialog held while a request is pending, the request's answer callback, Fragment.requestPermission), written from
+// its callers.
 package com.welsalia.permission
 
 import android.widget.Toast
@@ -8,12 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import com.dranoren.parcel.databinding.DialogClicpBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buildDialog
-import s4.OnPermissionCallback
-import s4.f0_2
-import s4.j_2
+import xxpermissions.OnPermissionCallback
+import xxpermissions.XXPermissions
 
 /** Config of the dialog that tells why a permission is asked, shown while Android asks. */
-class f_2(
+class PermissionExplainDialogConfig(
     private val activity: FragmentActivity,
     private val explain: String = "为了正常使用该功能，需要您授予相应权限"
 ) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
@@ -35,15 +35,15 @@ class f_2(
 }
 
 /** Holds the explain dialog on screen while a request is pending. */
-object g_2 {
-    var a: CommonBindDialog<*>? = null
+object PermissionExplain {
+    var dialog: CommonBindDialog<*>? = null
 }
 
 /**
  * Answer of a request: closes the explain dialog, then runs [onGranted] when all were granted,
  * or shows [denied] when one was refused.
  */
-class b(
+class PermissionResultCallback(
     private val fragment: Fragment?,
     private val activity: FragmentActivity?,
     private val onGranted: () -> Unit,
@@ -61,8 +61,8 @@ class b(
     }
 
     private fun closeExplain() {
-        g_2.a?.dismiss()
-        g_2.a = null
+        PermissionExplain.dialog?.dismiss()
+        PermissionExplain.dialog = null
     }
 }
 
@@ -72,10 +72,10 @@ class b(
  */
 fun Fragment.requestPermission(permission: String, explain: String, denied: String, granted: () -> Unit) {
     val activity = requireActivity()
-    val request = f0_2(activity)
-    request.a.add(permission)
-    if (!j_2.b(activity, request.a)) {
-        g_2.a = buildDialog(f_2(activity, explain)).show(activity)
+    val request = XXPermissions(activity)
+    request.permissions.add(permission)
+    if (!XXPermissions.isGranted(activity, request.permissions)) {
+        PermissionExplain.dialog = buildDialog(PermissionExplainDialogConfig(activity, explain)).show(activity)
     }
-    request.a(b(this, activity, granted, denied))
+    request.request(PermissionResultCallback(this, activity, granted, denied))
 }

@@ -7,9 +7,11 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.AdConfigUtil
-import com.welsalia.common.k_2
+import com.welsalia.common.PermissionPrompt
 import com.welsalia.common.util.FeatureSwitch
-import com.welsalia.permission.f_2
+import com.welsalia.permission.PermissionExplain
+import com.welsalia.permission.PermissionExplainDialogConfig
+import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.common.GlobalHistogramBinarizer
@@ -32,9 +34,8 @@ import com.luck.picture.lib.config.SelectModeConfig
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import s4.c0_2
-import s4.f0_2
 import toast.ToastUtils
+import xxpermissions.XXPermissions
 
 /**
  * Scans barcodes live through a CaptureManager, or decodes one from a picked gallery image and
@@ -202,26 +203,26 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                 .setMaxSelectNum(1).isDisplayCamera(false).forResult(resultListener)
         }
         // explain the permission first when it has not been granted yet
-        if (!s4.j_2.b(this, permissions)) {
-            k_2.p(k_2.a)
-            val dialog = com.rainy.dialog.buildDialog(f_2(this))
-            com.welsalia.permission.g_2.a = dialog
+        if (!XXPermissions.isGranted(this, permissions)) {
+            PermissionPrompt.mark(PermissionPrompt.coming)
+            val dialog = com.rainy.dialog.buildDialog(PermissionExplainDialogConfig(this))
+            PermissionExplain.dialog = dialog
             dialog.show(this)
         }
-        val request = f0_2(this)
+        val request = XXPermissions(this)
         if (permissions.isNotEmpty()) {
             for (permission in permissions) {
-                val requested = request.a
+                val requested = request.permissions
                 // Permissions already in the request list are skipped, so duplicates are added
                 // once.
-                if (c0_2.e(permission, requested)) {
+                if (requested.contains(permission)) {
                     continue
                 }
                 requested.add(permission)
             }
         }
         // onGranted, and with it the picker, runs only through this callback.
-        request.a(com.welsalia.permission.b(null, this, onGranted, null))
+        request.request(PermissionResultCallback(null, this, onGranted, null))
     }
 
     fun onClickBack(view: View) {

@@ -1,5 +1,5 @@
-// Stand-in for XXPermissions (minified as s4: j_2, f0_2, c0_2), written from its callers.
-package s4
+// Stand-in for the XXPermissions library (the permission request and its all-granted check), written from its callers.
+package xxpermissions
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -16,35 +16,29 @@ interface OnPermissionCallback {
     fun onDenied(permissions: List<String>)
 }
 
-/** Permission checks. */
-object j_2 {
-    /** True when every permission of [permissions] is granted. */
-    fun b(context: Context, permissions: List<String>): Boolean = permissions.all {
-        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
-    }
-}
-
-/** List helpers. */
-object c0_2 {
-    fun e(permission: String, permissions: List<String>): Boolean = permissions.contains(permission)
-}
-
-/** A request for [activity]'s permissions listed in [a]. */
-class f0_2(private val activity: FragmentActivity) {
+/** A request for [activity]'s permissions listed in [permissions]. */
+class XXPermissions(private val activity: FragmentActivity) {
     @JvmField
-    val a: ArrayList<String> = ArrayList()
+    val permissions: ArrayList<String> = ArrayList()
 
-    /** Asks Android for the permissions of [a]; when all are granted already, answers at once. */
-    fun a(callback: OnPermissionCallback) {
-        if (j_2.b(activity, a)) {
-            callback.onGranted(ArrayList(a), true)
+    /** Asks Android for the permissions of [permissions]; when all are granted already, answers at once. */
+    fun request(callback: OnPermissionCallback) {
+        if (isGranted(activity, permissions)) {
+            callback.onGranted(ArrayList(permissions), true)
             return
         }
         val fragment = PermissionFragment()
-        fragment.permissions = ArrayList(a)
+        fragment.permissions = ArrayList(permissions)
         fragment.callback = callback
         activity.supportFragmentManager.beginTransaction().add(fragment, PermissionFragment.TAG)
             .commitNowAllowingStateLoss()
+    }
+
+    companion object {
+        /** True when every permission of [permissions] is granted. */
+        fun isGranted(context: Context, permissions: List<String>): Boolean = permissions.all {
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+        }
     }
 }
 
@@ -80,7 +74,7 @@ class PermissionFragment : Fragment() {
     }
 
     companion object {
-        const val TAG = "s4.PermissionFragment"
+        const val TAG = "xxpermissions.PermissionFragment"
         private const val REQUEST_CODE = 1025
     }
 }
