@@ -85,8 +85,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        val dbv = binding.zxingBarcodeScanner
-        barcodeHelper = CaptureManager(this, dbv).apply {
+        barcodeHelper = CaptureManager(this, binding.zxingBarcodeScanner).apply {
             initializeFromIntent(intent, savedInstanceState)
         }
         // start a single decode that reports to the capture manager's own callback
@@ -111,11 +110,10 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
     fun selectImage(view: View) {
         val permissions = arrayListOf("android.permission.READ_EXTERNAL_STORAGE")
         val onGranted: () -> Unit = {
-            val onImagePicked: (String) -> Unit = { image ->
+            val onImagePicked: (String) -> Unit = { path ->
                 viewModel.launch {
                     // decode the barcode from the picked image off the main flow
                     val decoded = async {
-                        val path = image
                         var text: String? = null
                         var bitmap: Bitmap? = null
                         try {

@@ -48,10 +48,8 @@ class ManageTabSelectFragment :
         binding.header.setFinishDuration(100)
         binding.header.setAccentColor(requireActivity().getColor(R.color.base_theme))
         binding.footer.setAccentColor(requireActivity().getColor(R.color.base_theme))
-        val refresh = binding.refresh
         // one listener serves both callbacks
-        val refreshListener = RefreshListener(this)
-        refresh.setOnRefreshLoadMoreListener(refreshListener)
+        binding.refresh.setOnRefreshLoadMoreListener(RefreshListener(this))
     }
 
     /**
