@@ -62,10 +62,6 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
         setLoading(null)
     }
 
-    fun dismissLoading() {
-        hideLoading()
-    }
-
     private fun setLoading(value: String?) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             loadingLiveData.value = value

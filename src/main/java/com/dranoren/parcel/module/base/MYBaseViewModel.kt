@@ -11,7 +11,7 @@ open class MYBaseViewModel(
     val repository: MainApi?
 ) : AhzyViewModel(app) {
 
-    fun getCode(code: String, call: (data: Data?) -> Unit) {
+    fun queryParcel(code: String, call: (data: Data?) -> Unit) {
         // With a null repository the block yields null; the callback receives bean?.data, so
         // callers must accept null data.
         val data = execute {

@@ -15,7 +15,7 @@ class RewardAdCallback(private val homeFragment: HomeFragment) :
     }
 
     override fun onClose() {
-        homeFragment.viewModel.dismissLoading()
+        homeFragment.viewModel.hideLoading()
         (if (rewarded) homeFragment.pendingSuccessAction else homeFragment.pendingFailAction)?.invoke()
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.dranoren.parcel.module.base.MYBaseViewModel
 
 /**
- * Passes no repository, so getCode here never runs a query.
+ * Passes no repository, so queryParcel here never runs a query.
  */
 class AccountViewModel(app: Application) : MYBaseViewModel(app, null) {
 }

@@ -127,7 +127,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
 
             // The callback gets null when the query fails. Otherwise the result opens
             // QueryFragment.
-            viewModel.getCode(result) {
+            viewModel.queryParcel(result) {
 
 
                 viewModel.hideLoading()
@@ -246,7 +246,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataL
                 buildDialog(
                     ClipDialogConfig("识别到快递单号", displayData, "查询") {
                         viewModel.showLoading("正在查询...")
-                        viewModel.getCode(displayData, QueryResultHandler(this@HomeFragment))
+                        viewModel.queryParcel(displayData, QueryResultHandler(this@HomeFragment))
                     }
                 ).show(activity)
 

@@ -13,7 +13,7 @@ class QueryResultHandler(private val homeFragment: HomeFragment) : (Data?) -> Un
      * A null result means the query failed. Loading is dismissed first in both cases.
      */
     override fun invoke(data: Data?) {
-        homeFragment.viewModel.dismissLoading()
+        homeFragment.viewModel.hideLoading()
         if (data == null) {
             ToastUtils.show(homeFragment, "查询失败")
         } else {

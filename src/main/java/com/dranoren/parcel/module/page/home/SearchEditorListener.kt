@@ -20,7 +20,7 @@ class SearchEditorListener(private val fragment: HomeFragment) : TextView.OnEdit
                 viewModel.launch {
                     viewModel.showLoading("正在查询...")
                     // The field text is sent as typed, including when it is empty.
-                    viewModel.getCode(
+                    viewModel.queryParcel(
                         requireBinding().editQueryNum.text.toString()
                     ) {
                         viewModel.hideLoading()

@@ -169,7 +169,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                                     // The loading indicator is hidden before the result is
                                     // handled. runCatching turns any failure to open the result
                                     // page into the "查询失败" toast.
-                                    viewModel.getCode(decoded) { data ->
+                                    viewModel.queryParcel(decoded) { data ->
                                         viewModel.hideLoading()
                                         runCatching {
                                             if (data != null) {
