@@ -1,4 +1,5 @@
-// Stand-in for the XXPermissions library (the permission request and its all-granted check), written from its callers.
+// Stand-in for the XXPermissions library (the permission request and its all-granted check), written from
+// its callers.
 package xxpermissions
 
 import android.content.Context
