@@ -239,7 +239,8 @@ class HomeParcelsTest {
         waitFor { tabTexts(homeBinding().tabLayout).takeIf { it == listOf("已签收(1)", "派件中(0)", "在途中(1)") } }
         shownList(home()).requireBinding().refresh.autoRefresh()
         idle(2000)
-        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, shownList(home()).requireBinding().refresh.state)
+        // The reload runs against the server on another thread: the refresh ends once it answers.
+        waitFor { shownList(home()).requireBinding().refresh.state.takeIf { it == com.scwang.smart.refresh.layout.constant.RefreshState.None } }
     }
 
     private fun openHome() {
