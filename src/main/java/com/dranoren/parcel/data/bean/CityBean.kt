@@ -2,9 +2,9 @@ package com.dranoren.parcel.data.bean
 
 /** The area chosen in the city dialog: code and name of its province, city and county. */
 data class CityBean(
-    val provinceCode: Area? = null,
-    val cityCode: Area? = null,
-    val countyCode: Area? = null
+    val province: Area? = null,
+    val city: Area? = null,
+    val county: Area? = null
 ) {
     data class Area(val code: String?, val name: String?)
 }

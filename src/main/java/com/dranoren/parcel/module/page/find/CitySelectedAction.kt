@@ -9,13 +9,13 @@ typealias CitySelectedAction = (CityBean?) -> Unit
 fun citySelectedAction(fragment: FindFragment) = { it: CityBean? ->
     with(fragment) {
         if (it != null) {
-            val code = it.cityCode?.code ?: "1101"
-            val countyCode = it.countyCode?.code ?: "110101"
+            val code = it.city?.code ?: "1101"
+            val countyCode = it.county?.code ?: "110101"
             // Replaces the city prefix in the county code with "_", e.g. "1101" + "110101" gives
             // "1101_01".
             areaCode = code + countyCode.replace(code, "_")
             viewModel.areaName.value =
-                it.provinceCode?.name + it.cityCode?.name + it.countyCode?.name
+                it.province?.name + it.city?.name + it.county?.name
             AppLogger.log("onClickSelectCity$areaCode")
         } else {
             // With no city chosen, a fixed default area is used.

@@ -70,10 +70,9 @@ class ManageTabSelectFragment :
         // The loader stays visible at least one second after the list is submitted.
         viewModel.launch {
             viewModel.showLoading(null)
-            val tmpList = DataLoader.dataList.filter {
+            dataList = DataLoader.dataList.filter {
                 it.state == status || status == 0
-            }
-            dataList = tmpList.toMutableList()
+            }.toMutableList()
             if (dataList.isNullOrEmpty())
                 viewModel.emptyLiveData.value = true
             else {
