@@ -103,6 +103,24 @@ class FindTest {
     }
 
     @Test
+    fun failedRefreshKeepsThePagingSoLoadMoreAddsTheNextPage() {
+        val page = firstPage(search(openFind()))
+        val refresh = page.requireBinding().refresh
+        TrackingServer.stop()
+        try {
+            assertTrue(refresh.autoRefresh())
+            waitFor { refresh.state != RefreshState.None }
+            waitFor { refresh.state == RefreshState.None }
+        } finally {
+            TrackingServer.ensureStarted()
+        }
+        assertTrue(refresh.autoLoadMore())
+        waitFor { page.adapter.itemCount > 2 && refresh.state == RefreshState.None }
+        assertEquals(listOf("zto/outlet/3401041.htm", "zto/outlet/3401042.htm", "zto/outlet/3401043.htm"),
+            page.adapter.currentList.map { it.url!!.removePrefix("site/") })
+    }
+
+    @Test
     fun refreshAfterHidingReloadsTheFirstPage() {
         val page = firstPage(search(openFind()))
         val refresh = page.requireBinding().refresh

@@ -89,11 +89,11 @@ class FindTabSelectFragment: MYBaseFragment<FragmentFindTabSelectBinding, FindTa
     }
 
     fun loadData(refreshLayout: RefreshLayout?) {
-        // A refresh reloads the first page and starts paging again from it.
-        pageNumber = 1
-        pageUrl = null
-        viewModel.getExpressList((pageUrl ?: urlArg).toString(), { items ->
+        // A refresh requests the first page; paging starts again from it once that page arrives,
+        // so a refresh that fails leaves the paging as it was.
+        viewModel.getExpressList(urlArg.toString(), { items ->
             if (!items.isNullOrEmpty()) {
+                pageNumber = 1
                 // Paged urls end in "1.htm"; the next load uses the following page number
                 if (urlArg?.contains("1.htm") == true) {
                     pageNumber++
